@@ -1,0 +1,10 @@
+package cn.com.ralralia.qtk.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "QTK_FILE_OUTPROVINCE_CSKIP")
+public class FileOutprovinceChannelTallySkiped extends FileOutProvinceDetailEntitySuperClass {
+
+}

@@ -1,0 +1,10 @@
+package cn.com.ralralia.qtk.repo.jpa;
+
+import cn.com.ralralia.common.repo.jpa.AbstractJpaRepo;
+import cn.com.ralralia.qtk.entity.DaspOfflineChannelPushSuccess;
+
+public interface DaspOfflineChannelPushSuccessRepo extends AbstractJpaRepo<DaspOfflineChannelPushSuccess, String> {
+
+
+
+}

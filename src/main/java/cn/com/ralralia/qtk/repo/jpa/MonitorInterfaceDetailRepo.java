@@ -1,0 +1,7 @@
+package cn.com.ralralia.qtk.repo.jpa;
+
+import cn.com.ralralia.common.repo.jpa.AbstractJpaRepo;
+import cn.com.ralralia.qtk.entity.MonitorInterfaceDetail;
+
+public interface MonitorInterfaceDetailRepo extends AbstractJpaRepo<MonitorInterfaceDetail,String> {
+}

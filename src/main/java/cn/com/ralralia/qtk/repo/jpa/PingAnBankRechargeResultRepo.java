@@ -1,0 +1,8 @@
+package cn.com.ralralia.qtk.repo.jpa;
+
+import cn.com.ralralia.common.repo.jpa.AbstractJpaRepo;
+import cn.com.ralralia.qtk.entity.PingAnBankRechargeResult;
+
+public interface PingAnBankRechargeResultRepo extends AbstractJpaRepo<PingAnBankRechargeResult, String> {
+
+}

@@ -1,0 +1,20 @@
+package cn.com.ralralia.qtk.repo.jpa;
+
+import cn.com.ralralia.common.repo.jpa.AbstractJpaRepo;
+import cn.com.ralralia.qtk.entity.TBSEnterpriseInfoVo;
+
+import org.springframework.data.jpa.repository.Query;
+
+/**
+ * 担保企业用户上传
+ *
+ */
+public interface TBSEnterpriseInfoVoRepo extends AbstractJpaRepo<TBSEnterpriseInfoVo, String> {
+
+	@Query("select count(id) from TBSEnterpriseInfoVo where agencyId=?1")
+	public int findTotalNum(String agencyId);
+	
+	@Query("select count(id) from TBSEnterpriseInfoVo where agencyId=?1 and userstatus in ('200','707') and carstatus in ('200','707') and cardstatus in ('200','707')")
+	public int findTotalUpdatedNum(String agencyId);
+
+}
