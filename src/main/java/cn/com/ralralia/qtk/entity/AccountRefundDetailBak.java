@@ -54,6 +54,10 @@ public class AccountRefundDetailBak extends StringUUIDEntity {
         return cardType;
     }
 
+    public void setCardType(Integer cardType){
+        this.cardType = cardType;
+    }
+
 
     @Column(name = "CUSTOMER_ID")
     public String getCustomerId() {
