@@ -12,3 +12,31 @@ java.math.BigDecimal toNumber(String v) {
     java.math.BigDecimal days = seconds.divide(java.math.BigDecimal.valueOf(86400), 10, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
     return m.group(1).isEmpty() ? days : days.negate();
 }';
+
+-- G6: TO_CHAR as H2's own, but with '_' in a date format reproduced as Oracle does
+-- ('yyyy-MM-dd HH24_mi_ss', which keeps ':' out of the native SQL); BUILTIN_ALIAS_OVERRIDE lets the alias stand in
+SET BUILTIN_ALIAS_OVERRIDE TRUE;
+CREATE ALIAS IF NOT EXISTS TO_CHAR AS '
+String toChar(java.sql.Connection c, org.h2.value.Value... a) {
+    for (org.h2.value.Value x : a) if (x == org.h2.value.ValueNull.INSTANCE) return null;
+    org.h2.engine.SessionLocal s = (org.h2.engine.SessionLocal) ((org.h2.jdbc.JdbcConnection) c).getSession();
+    String f = null, n = a.length > 2 ? a[2].getString() : null;
+    if (a.length > 1) {
+        StringBuilder b = new StringBuilder();
+        boolean quoted = false;
+        for (char ch : a[1].getString().toCharArray()) {
+            if (ch == ''"'') quoted = !quoted;
+            b.append(ch == ''_'' && !quoted ? "\"_\"" : String.valueOf(ch));
+        }
+        f = b.toString();
+    }
+    switch (a[0].getValueType()) {
+    case org.h2.value.Value.TIME: case org.h2.value.Value.DATE: case org.h2.value.Value.TIMESTAMP: case org.h2.value.Value.TIMESTAMP_TZ:
+        return org.h2.expression.function.ToCharFunction.toCharDateTime(s, a[0], f, n);
+    case org.h2.value.Value.SMALLINT: case org.h2.value.Value.INTEGER: case org.h2.value.Value.BIGINT:
+    case org.h2.value.Value.NUMERIC: case org.h2.value.Value.DOUBLE: case org.h2.value.Value.REAL:
+        return org.h2.expression.function.ToCharFunction.toChar(a[0].getBigDecimal(), f, n);
+    default:
+        return a[0].getString();
+    }
+}';

@@ -2,6 +2,8 @@ package cn.com.ralralia.qtk.entity;
 
 import cn.com.ralralia.common.entity.StringUUIDEntity;
 
+import java.time.LocalDateTime;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
@@ -15,6 +17,8 @@ public class DaspBankPayDetail extends StringUUIDEntity {
 
     private String originTranscationID;
     private String opTime;
+    private LocalDateTime createTime;
+    private String status;
 
     @Column(name = "ORIGIN_TRANSACTION_ID")
     public String getOriginTranscationID() {
@@ -32,5 +36,23 @@ public class DaspBankPayDetail extends StringUUIDEntity {
 
     public void setOpTime(String opTime) {
         this.opTime = opTime;
+    }
+
+    @Column(name = "CREATE_TIME")
+    public LocalDateTime getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(LocalDateTime createTime) {
+        this.createTime = createTime;
+    }
+
+    @Column(name = "STATUS")
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
     }
 }
