@@ -12,3 +12,7 @@ java.math.BigDecimal toNumber(String v) {
     java.math.BigDecimal days = seconds.divide(java.math.BigDecimal.valueOf(86400), 10, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
     return m.group(1).isEmpty() ? days : days.negate();
 }';
+
+-- G7: the refund counts and card lists of ReckonAccountRefundDetailRepo name RECKON_ACCOUNT_REFUND_DETAIL;
+-- its entity maps QTK_RECKON_ACC_DETAIL, so a view reads the same records
+CREATE OR REPLACE VIEW RECKON_ACCOUNT_REFUND_DETAIL AS SELECT CARD_ID, CANCEL_TIME, AGENCY_ID FROM QTK_RECKON_ACC_DETAIL;

@@ -41,6 +41,7 @@ public class AccountRefundDetailBak extends StringUUIDEntity {
     private Integer twoAudit; //是否二级审核
     private Integer rollBackType; //回冲类型
     private Integer status;//状态 1为驳回补差金额
+    private String updateTime;//更新时间
 
 
     @Column(name = "CARD_ID")
@@ -149,6 +150,9 @@ public class AccountRefundDetailBak extends StringUUIDEntity {
     @Column(name = "STATUS")
     public Integer getStatus(){return status;}
     public void setStatus(Integer status){this.status=status;}
+
+    public String getUpdateTime(){return updateTime;}
+    public void setUpdateTime(String updateTime){this.updateTime=updateTime;}
 
     public void setCompleTime(String compleTime){this.compleTime=compleTime;}
 

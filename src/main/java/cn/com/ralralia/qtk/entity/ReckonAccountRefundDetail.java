@@ -44,6 +44,8 @@ public class ReckonAccountRefundDetail extends StringUUIDEntity {
     private String createTime;
     // >-------------------取消时间
     private String cancelTime;
+    // >-------------------更新时间
+    private String updateTime;
 
     @Column(name = "CARD_ID")
     public String getCardId() {
@@ -188,6 +190,14 @@ public class ReckonAccountRefundDetail extends StringUUIDEntity {
 
     public void setCancelTime(String cancelTime) {
         this.cancelTime = cancelTime;
+    }
+
+    public String getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(String updateTime) {
+        this.updateTime = updateTime;
     }
 
 

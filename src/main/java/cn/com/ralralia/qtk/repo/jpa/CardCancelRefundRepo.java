@@ -16,10 +16,10 @@ public interface CardCancelRefundRepo extends AbstractJpaRepo<CardCancelRefund, 
   @Query("from CardCancelRefund where cardId=?1")
   List<CardCancelRefund> listByCardId(String cardId);
 
-  @Query("from CardCancelRefund where cardId=?1 and  to_date(substr(createTime,1,10),'yyyy-MM-dd') between to_date(?2,'yyyy-MM-dd') and to_date(?3,'yyyy-MM-dd')")
+  @Query("from CardCancelRefund where cardId=?1 and  to_date(substr(cancelTime,1,10),'yyyy-MM-dd') between to_date(?2,'yyyy-MM-dd') and to_date(?3,'yyyy-MM-dd')")
   List<CardCancelRefund> listByCardIdAndTime(String cardId, String startDate, String endDate);
 
-  @Query("from CardCancelRefund where to_date(substr(createTime,1,10),'yyyy-MM-dd') between to_date(?1,'yyyy-MM-dd') and to_date(?2,'yyyy-MM-dd')")
+  @Query("from CardCancelRefund where to_date(substr(cancelTime,1,10),'yyyy-MM-dd') between to_date(?1,'yyyy-MM-dd') and to_date(?2,'yyyy-MM-dd')")
   List<CardCancelRefund> listByTime(String startDate, String endDate);
 
   @Query("from CardCancelRefund where to_date(substr(cancelTime,1,10),'yyyy-MM-dd') between to_date(?1,'yyyy-MM-dd')  and to_date(?2,'yyyy-MM-dd') and bankCardId is not null and refundType=?3  and agencyId not in ('52010102007','52010102005','52010102047','52010102911','52010102912','52010188054','52010102002','52010102018','52010102042') and refundBalance>0 and refundBalance<=5000000 ")
