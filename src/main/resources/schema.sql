@@ -40,3 +40,6 @@ String toChar(java.sql.Connection c, org.h2.value.Value... a) {
         return a[0].getString();
     }
 }';
+-- G7: the refund counts and card lists of ReckonAccountRefundDetailRepo name RECKON_ACCOUNT_REFUND_DETAIL;
+-- its entity maps QTK_RECKON_ACC_DETAIL, so a view reads the same records
+CREATE OR REPLACE VIEW RECKON_ACCOUNT_REFUND_DETAIL AS SELECT CARD_ID, CANCEL_TIME, AGENCY_ID FROM QTK_RECKON_ACC_DETAIL;
