@@ -12,3 +12,14 @@ java.math.BigDecimal toNumber(String v) {
     java.math.BigDecimal days = seconds.divide(java.math.BigDecimal.valueOf(86400), 10, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
     return m.group(1).isEmpty() ? days : days.negate();
 }';
+
+-- G4: the upload log that BlackCardRepo.findLog reads (card black list uploads)
+CREATE TABLE IF NOT EXISTS YGZ_SEND_LOG (
+    ID VARCHAR(32) PRIMARY KEY,
+    UNIQUE_ID VARCHAR(64),
+    TRANSFER_TYPE VARCHAR(64),
+    SEND_DATE VARCHAR(20),
+    SEND_TIME VARCHAR(20),
+    REQUEST_JSON VARCHAR(4000),
+    RESPONSE_JSON VARCHAR(4000)
+);

@@ -9,6 +9,6 @@ import org.springframework.data.jpa.repository.Query;
 
 public interface BlackStoreCardRepo extends AbstractJpaRepo<BlackStoreCard, String> {
 
-    @Query("from PaymentBackDetail where cardId=?1 and type=1 ")
+    @Query("from BlackStoreCard where cardId=?1 and type=1 ")
     List<BlackStoreCard> listByCardId(String cardId);
 }
