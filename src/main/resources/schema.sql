@@ -43,3 +43,14 @@ String toChar(java.sql.Connection c, org.h2.value.Value... a) {
 -- G7: the refund counts and card lists of ReckonAccountRefundDetailRepo name RECKON_ACCOUNT_REFUND_DETAIL;
 -- its entity maps QTK_RECKON_ACC_DETAIL, so a view reads the same records
 CREATE OR REPLACE VIEW RECKON_ACCOUNT_REFUND_DETAIL AS SELECT CARD_ID, CANCEL_TIME, AGENCY_ID FROM QTK_RECKON_ACC_DETAIL;
+
+-- G4: the upload log that BlackCardRepo.findLog reads (card black list uploads)
+CREATE TABLE IF NOT EXISTS YGZ_SEND_LOG (
+    ID VARCHAR(32) PRIMARY KEY,
+    UNIQUE_ID VARCHAR(64),
+    TRANSFER_TYPE VARCHAR(64),
+    SEND_DATE VARCHAR(20),
+    SEND_TIME VARCHAR(20),
+    REQUEST_JSON VARCHAR(4000),
+    RESPONSE_JSON VARCHAR(4000)
+);
