@@ -15,7 +15,7 @@ public abstract class StringUUIDEntity extends BaseEntity {
 
 	private static final long serialVersionUID = 1L;
 
-	private String id;
+	protected String id;
 
 	@Id
 	@Column(name = "ID", length = 32)
