@@ -15,9 +15,9 @@ public interface CardInfoForPackageRepo extends AbstractJpaRepo<CardInfoForPacka
   @Query("from CardInfoForPackage where accountId =?1 and status =1  and packageId in('6','7','8','9') and cardType<200 and packageEnableTime is not null")
   List<CardInfoForPackage> findByAccountIdWithPercent(String accountId);
 
-  @Query("from CardInfoForPackage where accountId ='52010102006'  and   acccardType<200 and packageId is not null  and packageEnableTime is null")
+  @Query("from CardInfoForPackage where accountId ='52010102006'  and   cardType<200 and packageId is not null  and packageEnableTime is null")
   List<CardInfoForPackage> findPackageTimeIsNull();
-  @Query("from CardInfoForPackage where accountId !='52010102006'  and   acccardType<200 and packageId is not null  and packageEnableTime is null")
+  @Query("from CardInfoForPackage where accountId !='52010102006'  and   cardType<200 and packageId is not null  and packageEnableTime is null")
   List<CardInfoForPackage>updateByIssueTime();
 
 }

@@ -28,7 +28,7 @@ public interface StorageObuInfoRepo extends AbstractJpaRepo<StorageObuInfo, Stri
 	@Query("select count(id) from StorageObuInfo where servicehallId=?1 and status=?2")
 	public int findByHallIdAndStatus(String hallId,Integer status);
 	
-	@Query("select distinct batchId from StorageObuInfo where serviceHallId=?1")	//get a list cantain null
+	@Query("select distinct batchId from StorageObuInfo where servicehallId=?1")	//get a list cantain null
 	 List<String> listByServiceHallId1(String servicehallId);
 	
 	@Query("from StorageObuInfo where obuId>=?1 and obuId<=?2 and status=1")
