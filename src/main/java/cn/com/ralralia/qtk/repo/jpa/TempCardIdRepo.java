@@ -22,7 +22,7 @@ public interface TempCardIdRepo extends AbstractJpaRepo<TempCardId, String> {
      * 多极并发时--取处理次数最少的卡号，每次最多1000条
      * @return
      */
-    @Query(" from TempCardId WHERE ROWNUM<=1000 and length(handleDates) <=((select min(length(handleDates)) from TempCardId))")
+    @Query(" from TempCardId WHERE ROWNUM<=1000 and length(handleDate) <=((select min(length(handleDate)) from TempCardId))")
     List<TempCardId> listCardIds();
     
     
