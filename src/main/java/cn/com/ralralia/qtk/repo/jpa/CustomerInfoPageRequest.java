@@ -7,7 +7,7 @@ import cn.com.ralralia.qtk.entity.ScheduleLog;
 
 import java.time.LocalDateTime;
 
-public class CustomerInfoPageRequest extends JpaDateTimePageableDataRequest<ScheduleLog> {
+public class CustomerInfoPageRequest extends JpaDateTimePageableDataRequest<CustomerInfo> {
 	
 	public  CustomerInfoPageRequest() {
 		orderBy = "createTime";

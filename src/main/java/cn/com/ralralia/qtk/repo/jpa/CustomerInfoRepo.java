@@ -219,7 +219,7 @@ public interface CustomerInfoRepo extends AbstractJpaRepo<CustomerInfo, String> 
 
     //创建时间不早于给定时间且创建后未修改过的客户
     @Query("from CustomerInfo where  createTime >=?1 and createTime=updateTime")
-    public List<CustomerInfo> listByCreateTime(Calendar createTime);
+    public List<CustomerInfo> listByCreateTime(LocalDateTime createTime);
 
     //修改时间晚于给定时间且创建后修改过的客户
     @Query("from CustomerInfo where  updateTime >?1 and updateTime>createTime ")
