@@ -5,7 +5,9 @@ import cn.com.ralralia.common.entity.StringUUIDEntity;
 import java.util.Calendar;
 
 import javax.persistence.Column;
+import javax.persistence.ConstraintMode;
 import javax.persistence.Entity;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -69,7 +71,7 @@ public class VehicleInfo extends StringUUIDEntity {
 	}
 
 	@ManyToOne
-	@JoinColumn(name = "CUSTOMER_ID", referencedColumnName = "CUSTOMER_ID", insertable = false, updatable = false)
+	@JoinColumn(name = "CUSTOMER_ID", referencedColumnName = "CUSTOMER_ID", insertable = false, updatable = false, foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
 	public CustomerInfo getCustomerInfo() {
 		return customerInfo;
 	}
