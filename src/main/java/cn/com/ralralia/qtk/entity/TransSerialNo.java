@@ -1,0 +1,14 @@
+package cn.com.ralralia.qtk.entity;
+
+import cn.com.ralralia.common.entity.StringUUIDEntity;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * 交易流水号
+ */
+@Entity
+@Table(name = "QTK_TRANS_SERIALNO")
+public class TransSerialNo extends StringUUIDEntity {
+}
