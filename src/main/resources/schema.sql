@@ -12,3 +12,7 @@ java.math.BigDecimal toNumber(String v) {
     java.math.BigDecimal days = seconds.divide(java.math.BigDecimal.valueOf(86400), 10, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
     return m.group(1).isEmpty() ? days : days.negate();
 }';
+
+-- G5: Oracle divides NUMBER columns exactly; H2 cuts BIGINT/100 to a whole number, so the money column
+-- that the native SQL divides row by row (sum(handle_money / 100)) is made NUMERIC as in Oracle
+ALTER TABLE QTK_FUND_SERIAL_DETAIL ALTER COLUMN HANDLE_MONEY NUMERIC(19);

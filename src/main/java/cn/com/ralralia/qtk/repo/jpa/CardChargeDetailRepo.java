@@ -56,7 +56,7 @@ public interface CardChargeDetailRepo extends AbstractJpaRepo<CardChargeDetail, 
   @Query("from  CardChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>='20191231235959' order by substr(chargeId, length(chargeId) - 15, 14) asc")
   List<CardChargeDetail> findListAfterTradeTime2020(String cardId);
 
-  @Query("select sum(paidAmount) from  CardChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>='20191231235959' order by substr(chargeId, length(chargeId) - 15, 14) asc")
+  @Query("select sum(paidAmount) from  CardChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>='20191231235959'")
   long sumAfterTradeTime2020(String cardId);
 
   @Query("from  CardChargeDetail where cardId=?1 and status = 1 order by createTime desc")

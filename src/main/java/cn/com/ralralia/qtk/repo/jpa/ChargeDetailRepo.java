@@ -52,7 +52,7 @@ public interface ChargeDetailRepo extends AbstractJpaRepo<ChargeDetail, String> 
 	@Query("from ChargeDetail where cardId=?1 and status = 1 and tradeType not in(5,6) and substr(chargeId, length(chargeId) - 15, 14)>='20191231235959' order by substr(chargeId, length(chargeId) - 15, 14) asc")
 	List<ChargeDetail>  findListAfterTradeTime2020(String cardId);
 	
-	@Query("select sum(paidAmount) from ChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>='20191231235959' order by substr(chargeId, length(chargeId) - 15, 14) asc")
+	@Query("select sum(paidAmount) from ChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>='20191231235959'")
 	long sumAfterTradeTime2020(String cardId);
 	
 	@Query("from ChargeDetail where cardId=?1 and status = 1 order by createTime desc")

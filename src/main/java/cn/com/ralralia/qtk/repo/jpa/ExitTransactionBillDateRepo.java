@@ -13,7 +13,7 @@ public interface ExitTransactionBillDateRepo extends AbstractJpaRepo<ExitTransac
 	List<ExitTransactionBillDate> findDetailByHandleDate(String billMonth, String cardId);
 
 	@Query("select distinct cardId from ExitTransactionBillDate where billMonth=?1")
-	List<ExitTransactionBillDate> findDetailByCardId(String billMonth);
+	List<String> findDetailByCardId(String billMonth);
 	
 	@Query("from ExitTransactionBillDate where billMonth=?1")
 	List<ExitTransactionBillDate> findDetailByCardIds(String billMonth);
