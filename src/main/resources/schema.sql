@@ -54,7 +54,3 @@ CREATE TABLE IF NOT EXISTS YGZ_SEND_LOG (
     REQUEST_JSON VARCHAR(4000),
     RESPONSE_JSON VARCHAR(4000)
 );
-
--- G5: Oracle divides NUMBER columns exactly; H2 cuts BIGINT/100 to a whole number, so the money column
--- that the native SQL divides row by row (sum(handle_money / 100)) is made NUMERIC as in Oracle
-ALTER TABLE QTK_FUND_SERIAL_DETAIL ALTER COLUMN HANDLE_MONEY NUMERIC(19);

@@ -6,8 +6,6 @@ import cn.com.ralralia.common.repo.request.jpa.JpaPageableDataRequest;
 import cn.com.ralralia.common.repo.request.jpa.JpaSortDataRequest;
 
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
@@ -37,12 +35,8 @@ public abstract class MyBaseDao<T> implements AbstractJpaDao<T> {
 		HqlBuilder hql = request.toSelectHql();
 		long total = ((Number) bind(entityManager.createQuery("select count(*) " + hql.getHql()), hql)
 				.getSingleResult()).longValue();
-		List<R> content;
-		// 逐行跳过而不用setMaxResults: H2(Oracle模式)替身不认Hibernate H2方言的limit
-		try (Stream<R> rows = select(request, hql).getResultStream()) {
-			content = rows.skip((long) request.getPage() * request.getSize()).limit(request.getSize())
-					.collect(Collectors.toList());
-		}
+		List<R> content = select(request, hql).setFirstResult(request.getPage() * request.getSize())
+				.setMaxResults(request.getSize()).getResultList();
 		return new PageImpl<>(content, PageRequest.of(request.getPage(), request.getSize()), total);
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import cn.com.ralralia.qtk.entity.AccountBalance;
+import cn.com.ralralia.qtk.entity.AccountCardDetail;
 import cn.com.ralralia.qtk.entity.AccountCardBalance;
 import cn.com.ralralia.qtk.entity.AssignCardBalance;
 import cn.com.ralralia.qtk.entity.CardChargeDetail;
@@ -17,6 +18,8 @@ import cn.com.ralralia.qtk.entity.ReversalDetail;
 import cn.com.ralralia.qtk.entity.StoreAccCardBalance;
 import cn.com.ralralia.qtk.entity.SupplyCardBalanceDetail;
 import cn.com.ralralia.qtk.entity.TransSerialNo;
+import cn.com.ralralia.qtk.entity.AccountTradeDetail;
+import cn.com.ralralia.qtk.entity.dict.TradeType;
 import cn.com.ralralia.qtk.entity.dict.ServiceType;
 
 import java.time.LocalDateTime;
@@ -59,6 +62,8 @@ class AccountChargeJobTest {
 	@Autowired TransSerialNoRepo serialNoRepo;
 	@Autowired AssignCardBalanceRepo assignRepo;
 	@Autowired FinanceBalanceChangeRepo financeChangeRepo;
+	@Autowired AccountTradeDetailRepo tradeRepo;
+	@Autowired AccountCardDetailRepo cardDetailRepo;
 
 	static <T> T of(T entity, Object... values) {
 		BeanWrapperImpl bean = new BeanWrapperImpl(entity);
@@ -118,6 +123,25 @@ class AccountChargeJobTest {
 		chargeRepo.deleteByChargeId(chargeId("20200105130000"));
 		em.clear();
 		assertNull(chargeRepo.findByChargeId(chargeId("20200105130000")));
+	}
+
+	@Test
+	void tradesOfACustomerAndCardAreSummedByTradeType() {
+		tradeRepo.saveAllAndFlush(Arrays.asList(
+				of(new AccountTradeDetail(), "customerId", "U1", "cardId", "C1", "chargeStatus", 0, "tradeFee", 100L, "tradeType", TradeType.ACCOUNT_CHARGE, "tradeTime", "2020-01-01 10:00:00"),
+				of(new AccountTradeDetail(), "customerId", "U1", "cardId", "C1", "chargeStatus", 1, "tradeFee", 250L, "tradeType", TradeType.ACCOUNT_CHARGE, "tradeTime", "2020-02-01 10:00:00"),
+				of(new AccountTradeDetail(), "customerId", "U1", "cardId", "C1", "chargeStatus", 1, "tradeFee", 40L, "tradeType", TradeType.ACCOUNT_REVERSAL, "tradeTime", "2020-02-02 10:00:00"),
+				of(new AccountTradeDetail(), "customerId", "U2", "cardId", "C2", "chargeStatus", 1, "tradeFee", 999L, "tradeType", TradeType.ACCOUNT_CHARGE, "tradeTime", "2020-02-01 10:00:00")));
+		cardDetailRepo.saveAllAndFlush(Arrays.asList(
+				of(new AccountCardDetail(), "cardId", "C1", "tradeFee", 30L, "tradeType", TradeType.ACCOUNT_CHARGE),
+				of(new AccountCardDetail(), "cardId", "C1", "tradeFee", 70L, "tradeType", TradeType.ACCOUNT_CHARGE),
+				of(new AccountCardDetail(), "cardId", "C2", "tradeFee", 5L, "tradeType", TradeType.ACCOUNT_CHARGE)));
+
+		assertEquals(100L, tradeRepo.findByCard("C1").getTradeFee());
+		assertEquals("[[350, ACCOUNT_CHARGE], [40, ACCOUNT_REVERSAL]]", rows(tradeRepo.listByCustomerId("U1")));
+		assertEquals("[[250, ACCOUNT_CHARGE], [40, ACCOUNT_REVERSAL]]", rows(tradeRepo.listByCustomerId("U1", "2020-02-01")));
+		assertEquals(2, tradeRepo.listByAccountDetailWithAccountTime("U1", "2020-02-01").size());
+		assertEquals("[[100, ACCOUNT_CHARGE]]", rows(tradeRepo.listFeeByCardId("C1")));
 	}
 
 	@Test
