@@ -29,6 +29,7 @@ public class DaspOfflineHasSend extends StringUUIDEntity {
 	private String ygzRequestStr;
 	private Integer currentSendStatus;
 	private Integer hasSend;
+	private Long serialNo;
 
 	@Column(name = "CREATE_TIME")
 	public LocalDateTime getCreateTime() {
@@ -92,6 +93,15 @@ public class DaspOfflineHasSend extends StringUUIDEntity {
 	@Column(name = "HAS_SEND")
 	public Integer getHasSend() {
 		return hasSend;
+	}
+
+	@Column(name = "SERIAL_NO")
+	public Long getSerialNo() {
+		return serialNo;
+	}
+
+	public void setSerialNo(Long serialNo) {
+		this.serialNo = serialNo;
 	}
 
 	@Column(name = "OFFLINE_TRANSID")

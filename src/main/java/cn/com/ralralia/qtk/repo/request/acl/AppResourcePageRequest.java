@@ -3,6 +3,7 @@ package cn.com.ralralia.qtk.repo.request.acl;
 import cn.com.ralralia.common.pub.dao.HqlBuilder;
 import cn.com.ralralia.common.repo.request.jpa.JpaPageableDataRequest;
 import cn.com.ralralia.qtk.entity.AppResource;
+import cn.com.ralralia.qtk.entity.MenuType;
 import cn.com.ralralia.qtk.entity.dict.ResourceType;
 
 /**
@@ -13,7 +14,7 @@ public class AppResourcePageRequest extends JpaPageableDataRequest<AppResource> 
 	private String id;
 
 	private ResourceType resourceType;
-	private AppResource.MenuType menuType;
+	private MenuType menuType;
 	private String name;
 
 	public String getId() {
@@ -24,7 +25,7 @@ public class AppResourcePageRequest extends JpaPageableDataRequest<AppResource> 
 		return resourceType;
 	}
 
-	public AppResource.MenuType getMenuType() {
+	public MenuType getMenuType() {
 		return menuType;
 	}
 
@@ -40,7 +41,7 @@ public class AppResourcePageRequest extends JpaPageableDataRequest<AppResource> 
 		this.resourceType = resourceType;
 	}
 
-	public void setMenuType(AppResource.MenuType menuType) {
+	public void setMenuType(MenuType menuType) {
 		this.menuType = menuType;
 	}
 
