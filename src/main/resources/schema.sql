@@ -12,3 +12,6 @@ java.math.BigDecimal toNumber(String v) {
     java.math.BigDecimal days = seconds.divide(java.math.BigDecimal.valueOf(86400), 10, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
     return m.group(1).isEmpty() ? days : days.negate();
 }';
+
+-- G8: QTK_CARD_REFUND, the refunds of consumption that FileInprovinceDetailRepo (ListConsumeAll, ListConsumeById) joins to the traffic records; no entity maps it
+CREATE TABLE IF NOT EXISTS QTK_CARD_REFUND (ID VARCHAR(32) PRIMARY KEY, STATUS INTEGER, REFUND_FEE NUMBER(19));

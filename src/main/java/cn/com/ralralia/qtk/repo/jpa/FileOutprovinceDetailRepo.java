@@ -46,7 +46,7 @@ public interface FileOutprovinceDetailRepo
 	/**
 	 * 按唯一标识查询重复的交易数量
 	 */
-	@Query(nativeQuery=true,value="select UNIQUE_IDENDIFIER,COUNT(id) from QTK_FILE_OUTPROVINCE_DETAIL where UNIQUE_IDENDIFIER in ?1 group by UNIQUE_IDENDIFIER having COUNT(id)>1")
+	@Query(nativeQuery=true,value="select UNIQUE_IDENTIFIER,COUNT(id) from QTK_FILE_OUTPROVINCE_DETAIL where UNIQUE_IDENTIFIER in ?1 group by UNIQUE_IDENTIFIER having COUNT(id)>1")
 	List<Object[]> groupByUniqueIdentifier(List<String> uniqueIdentifers);
 	
 	/**

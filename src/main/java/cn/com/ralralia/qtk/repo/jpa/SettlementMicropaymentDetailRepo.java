@@ -9,7 +9,7 @@ import org.springframework.data.jpa.repository.Query;
 
 public interface SettlementMicropaymentDetailRepo extends AbstractJpaRepo<MicroPayMentDetail, String> {
 
-    @Query("from MicroPayMentDetail where detailNo=?1")
+    @Query("from MicroPayMentDetail where messageId=?1")
     MicroPayMentDetail findByDetailNo(String detailNo);
 
     @Query("from MicroPayMentDetail where handleDate like concat(?1,'%') and tallyFlag is null")

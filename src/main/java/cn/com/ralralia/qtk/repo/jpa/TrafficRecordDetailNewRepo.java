@@ -48,7 +48,7 @@ List<TrafficRecordDetailNew> listByTransTypeAndHandleDate(String handleDate,Inte
     @Modifying
     @Transactional
     @Query("delete from TrafficRecordDetailNew where handleDate=?1 and transType=?2")
-    int deleteByHandleDate(LocalDate handleDate,Integer transType);
+    int deleteByHandleDate(String handleDate,Integer transType);
 
     @Query("from TrafficRecordDetailNew where tradeNo in ?1")
     List<TrafficRecordDetailNew> listByTradeNo(List<String> tradeNo);
