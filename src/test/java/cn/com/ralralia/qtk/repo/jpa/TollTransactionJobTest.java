@@ -124,6 +124,11 @@ class TollTransactionJobTest {
 		assertEquals("c1", clearingRepo.findByExSerialID("C1").getId());
 		assertEquals(1L, ((Number) clearingRepo.countByCreateDate("2024-01-04")).longValue());
 		assertEquals(List.of(g1.getId()), ids(gantryDao.listByHandleDateAndPassId(DAY, List.of("P1", "P9"))));
+		TrafficRecordDetailNew n = newTraffic(FULL, DAY);
+		n.setListNo("L1");
+		trafficNewRepo.saveAndFlush(n);
+		assertEquals(1, trafficNewRepo.deleteByListNoList(List.of("L1", "L9")));
+		assertEquals(List.of(), trafficNewRepo.listByListNo("L1"));
 	}
 
 	@Test
