@@ -72,3 +72,27 @@ CREATE SEQUENCE IF NOT EXISTS DASP_OFFLINE_HASSEND_SEQ;
 
 -- G8: QTK_CARD_REFUND, the refunds of consumption that FileInprovinceDetailRepo (ListConsumeAll, ListConsumeById) joins to the traffic records; no entity maps it
 CREATE TABLE IF NOT EXISTS QTK_CARD_REFUND (ID VARCHAR(32) PRIMARY KEY, STATUS INTEGER, REFUND_FEE NUMBER(19));
+
+-- G11: TO_TIMESTAMP as H2's own, also taking Oracle's third (NLS language) argument, which H2 refuses
+CREATE ALIAS IF NOT EXISTS TO_TIMESTAMP AS '
+org.h2.value.Value toTimestamp(java.sql.Connection c, String... a) {
+    if (a[0] == null) return org.h2.value.ValueNull.INSTANCE;
+    return org.h2.mode.ToDateParser.toTimestamp((org.h2.engine.SessionLocal) ((org.h2.jdbc.JdbcConnection) c).getSession(), a[0], a.length > 1 ? a[1] : null);
+}';
+-- G11: the report tables that the native SQL of DailyStatisticsRepo, DailyRechargeAndConsumeRepo and DailySheetRepo names and no entity maps
+CREATE TABLE IF NOT EXISTS DASP_ORDER_NOTICE (
+    VEHICLE_ID VARCHAR(32),
+    CHANNEL_NAME VARCHAR(100),
+    DASP_VEHICLEID VARCHAR(32),
+    DASP_ACCOUNT_ID VARCHAR(32)
+);
+CREATE TABLE IF NOT EXISTS QTK_CSS_OPERATE_LOG (
+    USER_NAME VARCHAR(50),
+    SERVICE_TYPE VARCHAR(50),
+    DATA VARCHAR(4000),
+    CREATE_TIME VARCHAR(30)
+);
+CREATE TABLE IF NOT EXISTS QTK_CSS_USER (
+    LOGIN_NAME VARCHAR(50),
+    STAFF_ID VARCHAR(32)
+);

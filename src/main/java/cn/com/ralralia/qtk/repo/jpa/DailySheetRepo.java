@@ -929,7 +929,7 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 	 * @param date
 	 * @return
 	 */
-	@Query(nativeQuery = true, value ="select user_name,sum(substr(DATA,instr(DATA,'\"tradeFee\":')+11,instr(DATA,'\"pdd\":')-instr(DATA,'\"tradeFee\":')-12)) from QTK_CSS_OPERATE_LOG "
+	@Query(nativeQuery = true, value ="select user_name,sum(to_number(substr(DATA,instr(DATA,'\"tradeFee\":')+11,instr(DATA,'\"pdd\":')-instr(DATA,'\"tradeFee\":')-12))) from QTK_CSS_OPERATE_LOG "
 			+ "where SERVICE_TYPE='CUSTOMERSERVICE_FINANCE_RECHARGE' and replace(substr(create_time,0,10) ,'-','')=?2 and user_name in(select c.login_name from qtk_css_user c,QTK_STAFF t "
 			+ "where c.STAFF_ID=t.STAFF_ID  and t.SERVICEHALL_ID=?1 )  group by user_name")
 	List<Object[]> findSumAcountChargeBychannelId(String channelId,String date);
@@ -941,7 +941,7 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 	 * @param date
 	 * @return
 	 */
-	@Query(nativeQuery = true, value ="select user_name,sum(substr(DATA,instr(DATA,'\"tradeFee\":')+11,instr(DATA,'\"pdd\":')-instr(DATA,'\"tradeFee\":')-12)) from QTK_CSS_OPERATE_LOG "
+	@Query(nativeQuery = true, value ="select user_name,sum(to_number(substr(DATA,instr(DATA,'\"tradeFee\":')+11,instr(DATA,'\"pdd\":')-instr(DATA,'\"tradeFee\":')-12))) from QTK_CSS_OPERATE_LOG "
 			+ "where SERVICE_TYPE='CUSTOMERSERVICE_FINANCE_ACCOUNTREVERSE' and replace(substr(create_time,0,10) ,'-','')=?2 and user_name in(select c.login_name from qtk_css_user c,QTK_STAFF t "
 			+ "where c.STAFF_ID=t.STAFF_ID  and t.SERVICEHALL_ID=?1 )  group by user_name")
 	List<Object[]> findSumAcountReversalBychannelId(String channelId, String date);

@@ -64,7 +64,6 @@ class EveryQueryTest {
 			}
 		}
 		failures.forEach(System.out::println);
-		System.out.println("CALLS " + calls);
 		assertEquals(List.of(), failures, failures.size() + " of " + calls);
 	}
 
