@@ -58,9 +58,9 @@ CREATE TABLE IF NOT EXISTS YGZ_SEND_LOG (
 -- G10: the tables and the sequence that the native SQL of the monitoring, TBS upload result and DASP push repositories names and no entity maps
 -- 4X问题卡 (MonitorTransInfaceDetailRepo)
 CREATE TABLE IF NOT EXISTS QTK_4X_PROBLEM (CARD_ID VARCHAR(255));
--- 次日平台车辆上传结果, joined by the card and OBU upload results (TBSCardResultRepo, TBSOBUResultRepo)
-CREATE TABLE IF NOT EXISTS TBS_CAR_RESULT (ID VARCHAR(32), STATUSCODE INTEGER, RESPONSESTR VARCHAR(255), DASPOFFLINESENDINFOSTATUS VARCHAR(255), YGZ_SEND_STATUS VARCHAR(255));
 -- the day's upload results, read back as the entities (select *): the entity's columns and the file date
+-- (TBSCarResult already has its file date)
+CREATE TABLE IF NOT EXISTS TBS_CAR_RESULT1 AS SELECT * FROM TBS_CAR_RESULT WITH NO DATA;
 CREATE TABLE IF NOT EXISTS TBS_CARD_RESULT1 AS SELECT * FROM TBS_CARD_RESULT WITH NO DATA;
 ALTER TABLE TBS_CARD_RESULT1 ADD COLUMN IF NOT EXISTS FILEDATE VARCHAR(255);
 CREATE TABLE IF NOT EXISTS TBS_OBU_RESULT1 AS SELECT * FROM TBS_OBU_RESULT WITH NO DATA;

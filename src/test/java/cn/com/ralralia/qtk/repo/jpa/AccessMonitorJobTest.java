@@ -302,7 +302,7 @@ class AccessMonitorJobTest {
 
 	@Test
 	void tbsResultsWaitForTheirVehicleUploadAndCountByAgencyTypeAndStatus() {
-		jdbc.update("insert into TBS_CAR_RESULT values ('V1', 200, 'ok', 'DASP_OFFLINE_WAITSEND', 'SEND_SUCCESS'),"
+		jdbc.update("insert into TBS_CAR_RESULT (ID, STATUSCODE, RESPONSESTR, DASPOFFLINESENDINFOSTATUS, YGZ_SEND_STATUS) values ('V1', 200, 'ok', 'DASP_OFFLINE_WAITSEND', 'SEND_SUCCESS'),"
 				+ " ('V2', 500, '车辆已存在', 'DASP_OFFLINE_WAITSEND', 'SEND_FAILED'), ('V3', 200, 'ok', 'DASP_OFFLINE_WAITPLATECHECK', 'SEND_SUCCESS'),"
 				+ " ('V4', 500, 'error', 'DASP_OFFLINE_WAITSEND', 'SEND_FAILED')");
 		String[] vehicles = { "V1", "V2", "V3", "V4", "V1" };

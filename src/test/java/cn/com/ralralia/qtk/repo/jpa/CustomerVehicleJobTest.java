@@ -234,6 +234,7 @@ class CustomerVehicleJobTest {
 			r.setDaspOfflineSendInfoStatus(DaspOfflineSendInfoStatus.DASP_OFFLINE_WAITSEND);
 			carResults.saveAndFlush(r);
 		}
+		em.createNativeQuery("insert into TBS_CAR_RESULT1 select * from TBS_CAR_RESULT").executeUpdate();
 		assertEquals(2, carResults.findResult("20240301").size());
 		assertEquals(2, carResults.listByDaspSend(DaspOfflineSendInfoStatus.DASP_OFFLINE_WAITSEND).size());
 		assertEquals(0, carResults.listByDaspSend(DaspOfflineSendInfoStatus.DASP_OFFLINE_SENDFAILED).size());
