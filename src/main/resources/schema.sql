@@ -2,6 +2,9 @@
 -- has made the tables of the entities): the Oracle built-ins that H2 lacks, and the tables, views
 -- and sequences that the native SQL names and no entity maps, with just the columns the queries use.
 
+-- the aliases below may stand in for H2's own functions of the same name (TO_CHAR, TO_TIMESTAMP)
+SET BUILTIN_ALIAS_OVERRIDE TRUE;
+
 -- TO_NUMBER: Oracle's string-to-number, and the number of days of a date difference (H2 gives an interval)
 CREATE ALIAS IF NOT EXISTS TO_NUMBER AS '
 java.math.BigDecimal toNumber(String v) {
@@ -13,9 +16,8 @@ java.math.BigDecimal toNumber(String v) {
     return m.group(1).isEmpty() ? days : days.negate();
 }';
 
--- G6: TO_CHAR as H2's own, but with '_' in a date format reproduced as Oracle does
--- ('yyyy-MM-dd HH24_mi_ss', which keeps ':' out of the native SQL); BUILTIN_ALIAS_OVERRIDE lets the alias stand in
-SET BUILTIN_ALIAS_OVERRIDE TRUE;
+-- TO_CHAR as H2's own, but with '_' in a date format reproduced as Oracle does
+-- ('yyyy-MM-dd HH24_mi_ss', which keeps ':' out of the native SQL)
 CREATE ALIAS IF NOT EXISTS TO_CHAR AS '
 String toChar(java.sql.Connection c, org.h2.value.Value... a) {
     for (org.h2.value.Value x : a) if (x == org.h2.value.ValueNull.INSTANCE) return null;
@@ -40,11 +42,11 @@ String toChar(java.sql.Connection c, org.h2.value.Value... a) {
         return a[0].getString();
     }
 }';
--- G7: the refund counts and card lists of ReckonAccountRefundDetailRepo name RECKON_ACCOUNT_REFUND_DETAIL;
+-- the refund counts and card lists of ReckonAccountRefundDetailRepo name RECKON_ACCOUNT_REFUND_DETAIL;
 -- its entity maps QTK_RECKON_ACC_DETAIL, so a view reads the same records
 CREATE OR REPLACE VIEW RECKON_ACCOUNT_REFUND_DETAIL AS SELECT CARD_ID, CANCEL_TIME, AGENCY_ID FROM QTK_RECKON_ACC_DETAIL;
 
--- G4: the upload log that BlackCardRepo.findLog reads (card black list uploads)
+-- the upload log that BlackCardRepo.findLog reads (card black list uploads)
 CREATE TABLE IF NOT EXISTS YGZ_SEND_LOG (
     ID VARCHAR(32) PRIMARY KEY,
     UNIQUE_ID VARCHAR(64),
@@ -55,7 +57,7 @@ CREATE TABLE IF NOT EXISTS YGZ_SEND_LOG (
     RESPONSE_JSON VARCHAR(4000)
 );
 
--- G10: the tables and the sequence that the native SQL of the monitoring, TBS upload result and DASP push repositories names and no entity maps
+-- the tables and the sequence that the native SQL of the monitoring, TBS upload result and DASP push repositories names and no entity maps
 -- 4X问题卡 (MonitorTransInfaceDetailRepo)
 CREATE TABLE IF NOT EXISTS QTK_4X_PROBLEM (CARD_ID VARCHAR(255));
 -- the day's upload results, read back as the entities (select *): the entity's columns and the file date
@@ -70,16 +72,16 @@ ALTER TABLE TBS_USER_RESULT1 ADD COLUMN IF NOT EXISTS FILEDATE VARCHAR(255);
 -- serial number of the DASP offline push records (DaspOfflineHasSendRepo.insert)
 CREATE SEQUENCE IF NOT EXISTS DASP_OFFLINE_HASSEND_SEQ;
 
--- G8: QTK_CARD_REFUND, the refunds of consumption that FileInprovinceDetailRepo (ListConsumeAll, ListConsumeById) joins to the traffic records; no entity maps it
+-- QTK_CARD_REFUND, the refunds of consumption that FileInprovinceDetailRepo (ListConsumeAll, ListConsumeById) joins to the traffic records; no entity maps it
 CREATE TABLE IF NOT EXISTS QTK_CARD_REFUND (ID VARCHAR(32) PRIMARY KEY, STATUS INTEGER, REFUND_FEE NUMBER(19));
 
--- G11: TO_TIMESTAMP as H2's own, also taking Oracle's third (NLS language) argument, which H2 refuses
+-- TO_TIMESTAMP as H2's own, also taking Oracle's third (NLS language) argument, which H2 refuses
 CREATE ALIAS IF NOT EXISTS TO_TIMESTAMP AS '
 org.h2.value.Value toTimestamp(java.sql.Connection c, String... a) {
     if (a[0] == null) return org.h2.value.ValueNull.INSTANCE;
     return org.h2.mode.ToDateParser.toTimestamp((org.h2.engine.SessionLocal) ((org.h2.jdbc.JdbcConnection) c).getSession(), a[0], a.length > 1 ? a[1] : null);
 }';
--- G11: the report tables that the native SQL of DailyStatisticsRepo, DailyRechargeAndConsumeRepo and DailySheetRepo names and no entity maps
+-- the report tables that the native SQL of DailyStatisticsRepo, DailyRechargeAndConsumeRepo and DailySheetRepo names and no entity maps
 CREATE TABLE IF NOT EXISTS DASP_ORDER_NOTICE (
     VEHICLE_ID VARCHAR(32),
     CHANNEL_NAME VARCHAR(100),

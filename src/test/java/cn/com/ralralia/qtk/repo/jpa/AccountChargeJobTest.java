@@ -40,7 +40,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Accounts, charges and balances (G5): card recharges, account balances, reversals and their totals.
+ * Accounts, charges and balances: card recharges, account balances, reversals and their totals.
  */
 @SpringBootTest
 @Transactional

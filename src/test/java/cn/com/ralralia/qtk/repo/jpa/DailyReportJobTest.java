@@ -1,5 +1,6 @@
 package cn.com.ralralia.qtk.repo.jpa;
 
+import static cn.com.ralralia.qtk.repo.jpa.AccountChargeJobTest.of;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import cn.com.ralralia.qtk.entity.Agency;
@@ -28,7 +29,6 @@ import javax.persistence.EntityManager;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
@@ -38,7 +38,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Daily reports and statistics (G11): cards opened, OBUs issued, charges, cancellations with their refunds and
+ * Daily reports and statistics: cards opened, OBUs issued, charges, cancellations with their refunds and
  * toll receipts, counted and summed by agency, region, service hall and date over the records of the other groups.
  * The report day is 2020-01-05; records of 2020-01-06, of another agency or status are the ones left out.
  * DASP_ORDER_NOTICE, which no entity maps, is filled with JdbcTemplate.
@@ -61,14 +61,6 @@ class DailyReportJobTest {
 	@Autowired ClearingReleasePushDailyReportRepo clearing;
 	@Autowired OutprovinceStatisticRepo outprovince;
 	@Autowired MicropaymentDailyViewRepo micropaymentDaily;
-
-	static <T> T of(T entity, Object... values) {
-		BeanWrapperImpl bean = new BeanWrapperImpl(entity);
-		for (int i = 0; i < values.length; i += 2) {
-			bean.setPropertyValue((String) values[i], values[i + 1]);
-		}
-		return entity;
-	}
 
 	/** each record through its entity's repository, flushed for the native queries */
 	@SuppressWarnings("unchecked")
