@@ -1,6 +1,7 @@
 -- Schema file for the H2 stand-in of the Oracle database (H2 only; run at start after Hibernate
--- has made the tables of the entities): the Oracle built-ins that H2 lacks, and the tables, views
--- and sequences that the native SQL names and no entity maps, with just the columns the queries use.
+-- has made the tables of the entities): the Oracle built-ins that H2 lacks, the tables, views
+-- and sequences that the native SQL names and no entity maps, with just the columns the queries use,
+-- and a column default that Oracle fills.
 
 -- the aliases below may stand in for H2's own functions of the same name (TO_CHAR, TO_TIMESTAMP)
 SET BUILTIN_ALIAS_OVERRIDE TRUE;
@@ -71,6 +72,8 @@ CREATE TABLE IF NOT EXISTS TBS_USER_RESULT1 AS SELECT * FROM TBS_USER_RESULT WIT
 ALTER TABLE TBS_USER_RESULT1 ADD COLUMN IF NOT EXISTS FILEDATE VARCHAR(255);
 -- serial number of the DASP offline push records (DaspOfflineHasSendRepo.insert)
 CREATE SEQUENCE IF NOT EXISTS DASP_OFFLINE_HASSEND_SEQ;
+-- the create time that DaspOfflineHasSendRepo.insert leaves to the table, as on Oracle a column default fills it
+ALTER TABLE DASP_OFFLINE_HAS_SEND ALTER COLUMN CREATE_TIME SET DEFAULT SYSDATE;
 
 -- QTK_CARD_REFUND, the refunds of consumption that FileInprovinceDetailRepo (ListConsumeAll, ListConsumeById) joins to the traffic records; no entity maps it
 CREATE TABLE IF NOT EXISTS QTK_CARD_REFUND (ID VARCHAR(32) PRIMARY KEY, STATUS INTEGER, REFUND_FEE NUMBER(19));

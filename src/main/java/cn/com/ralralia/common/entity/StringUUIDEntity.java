@@ -18,7 +18,7 @@ public abstract class StringUUIDEntity extends BaseEntity {
 	protected String id;
 
 	@Id
-	@Column(name = "ID", length = 32)
+	@Column(name = "ID")
 	public String getId() {
 		return id;
 	}

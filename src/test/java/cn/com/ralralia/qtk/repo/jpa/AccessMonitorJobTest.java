@@ -298,6 +298,7 @@ class AccessMonitorJobTest {
 		hasSendRepo.insert("HS-2", "ADD", "{}", "CARD_UPLOAD", 0, 0);
 		DaspOfflineHasSend first = hasSendRepo.findInfoById("HS-1"), second = hasSendRepo.findInfoById("HS-2");
 		assertEquals(first.getSerialNo() + 1, second.getSerialNo());
+		assertEquals(List.of("HS-1", "HS-2"), ids(hasSendRepo.listByOperationNew("ADD", List.of("CARD_UPLOAD"), LocalDateTime.now().minusHours(1))));
 	}
 
 	@Test

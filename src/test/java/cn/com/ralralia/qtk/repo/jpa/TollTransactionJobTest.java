@@ -41,6 +41,7 @@ class TollTransactionJobTest {
 	@Autowired StatisticsStatementDetailRepo statementRepo;
 	@Autowired TempFileInprovinceDetailClearingRepo tempClearingRepo;
 	@Autowired TempTrafficRecordDetailRepo tempTrafficRepo;
+	@Autowired FileInprovinceDetailGantryTradeIdRepo tradeIdRepo;
 
 	static <T extends DetailEntity> T detail(T d, String id, String handleDate, long fee, int cardType, String exTime) {
 		d.setId(id);
@@ -124,6 +125,13 @@ class TollTransactionJobTest {
 		assertEquals("c1", clearingRepo.findByExSerialID("C1").getId());
 		assertEquals(1L, ((Number) clearingRepo.countByCreateDate("2024-01-04")).longValue());
 		assertEquals(List.of(g1.getId()), ids(gantryDao.listByHandleDateAndPassId(DAY, List.of("P1", "P9"))));
+		for (String tradeId : List.of("G0321370060011200102023111610210007", "G0321370060011200102023111610210008")) {
+			FileInprovinceDetailGantryTradeId t = new FileInprovinceDetailGantryTradeId();
+			t.setId(tradeId);
+			tradeIdRepo.saveAndFlush(t);
+		}
+		assertEquals(List.of("G0321370060011200102023111610210007"),
+				tradeIdRepo.listByTradeIds(List.of("G0321370060011200102023111610210007", "G0321370060011200102023111610210009")));
 		TrafficRecordDetailNew n = newTraffic(FULL, DAY);
 		n.setListNo("L1");
 		trafficNewRepo.saveAndFlush(n);
