@@ -433,8 +433,10 @@ public class DetailEntity extends StringUUIDEntity {
 		Object o = null;
 		try {
 			o = c.newInstance();
+			String createTime = this.createTime;
 			this.createTime=LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
 			BeanTools.copyProperties(this, o, new String[] { "id" });
+			this.createTime = createTime;
 		} catch (BeansException | InstantiationException | IllegalAccessException e) {
 			e.printStackTrace();
 		}

@@ -187,7 +187,7 @@ public class FileOutProvinceUntreated extends StringUUIDEntity {
 		return handleDate;
 	}
 	@Column(name = "TALLY_FLAG")
-	public String isTallyFlag() {
+	public String getTallyFlag() {
 		return tallyFlag;
 	}
 	@Column(name = "TALLY_TIME")

@@ -43,6 +43,10 @@ public abstract class MyBaseDao<T> implements AbstractJpaDao<T> {
 	private Query select(JpaSortDataRequest<?> request, HqlBuilder hql) {
 		String order = request.getOrderBy() == null || request.getOrderBy().isEmpty() ? ""
 				: " order by " + request.getOrderBy() + (request.isDesc() ? " desc" : "");
+		// 排序属性来自请求, 只接受属性名(可带路径), 不拼入其他内容
+		if (!order.isEmpty() && !request.getOrderBy().matches("\\w+(\\.\\w+)*")) {
+			throw new IllegalArgumentException("排序属性不合法: " + request.getOrderBy());
+		}
 		return bind(entityManager.createQuery(hql.getHql() + order), hql);
 	}
 

@@ -134,7 +134,7 @@ public enum CardType {
     public static boolean isValueCardType(Integer code) {
         CardType[] valueCardType = CardType.getValueCardType();
         for (CardType type : valueCardType) {
-            if (type == CardType.fromCode(code)) {
+            if (type.getCode() == code) {
                 return true;
             }
         }
@@ -148,7 +148,7 @@ public enum CardType {
     public static boolean isAccountCardType(Integer code) {
         CardType[] accountCardType = CardType.getAccountCardType();
         for (CardType type : accountCardType) {
-            if (type == CardType.fromCode(code)) {
+            if (type.getCode() == code) {
                 return true;
             }
         }

@@ -8,7 +8,7 @@ public enum CommonStatus {
     STATUS_SEND_SUCCESS(201,"发送成功"),
 
     /* ********************部中心服务错误码区间 ************** */
-    STATUS_DEPARTMENTCENTER_SERVICE_MIN_ERROR(700,"部中心最小错误码"),
+    STATUS_DEPARTMENTCENTER_SERVICE_MIN_ERROR(699,"部中心最小错误码"),
 
     STATUS_MINISTRY_CMD_NOT_EXIST(700, "命令不存在"),
     STATUS_MINISTRY_FILE_RECEIVE_ERR(701, "接收失败"),

@@ -62,6 +62,7 @@ public enum SettlementSerialType {
         list.add(OUTPARK);
         list.add(OUTSERVICEAREA);
         list.add(OUTGASSTATION);
+        list.add(OUTMUNICIPAL);
         return list;
 
     }

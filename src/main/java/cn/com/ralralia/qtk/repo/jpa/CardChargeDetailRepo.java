@@ -22,7 +22,7 @@ public interface CardChargeDetailRepo extends AbstractJpaRepo<CardChargeDetail, 
   @Query("from  CardChargeDetail where chargeId=?1")
   List<CardChargeDetail> listByChargeId(String chargeId);
 
-  @Query("from  CardChargeDetail where cardId=?1")
+  @Query("from  CardChargeDetail where cardId=?1 and rownum=1")
   CardChargeDetail findByCardId1(String cardId);
 
   @Query("from  CardChargeDetail where cardId=?1")
@@ -53,10 +53,10 @@ public interface CardChargeDetailRepo extends AbstractJpaRepo<CardChargeDetail, 
   @Query("from  CardChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>?2 and substr(chargeId, length(chargeId) - 15, 14)<='20191231235959' order by substr(chargeId, length(chargeId) - 15, 14) asc")
   List<CardChargeDetail> findListAfterTradeTime20191231(String cardId, String tradeTime);
 
-  @Query("from  CardChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>='20191231235959' order by substr(chargeId, length(chargeId) - 15, 14) asc")
+  @Query("from  CardChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>'20191231235959' order by substr(chargeId, length(chargeId) - 15, 14) asc")
   List<CardChargeDetail> findListAfterTradeTime2020(String cardId);
 
-  @Query("select sum(paidAmount) from  CardChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>='20191231235959'")
+  @Query("select coalesce(sum(paidAmount), 0) from  CardChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>'20191231235959'")
   long sumAfterTradeTime2020(String cardId);
 
   @Query("from  CardChargeDetail where cardId=?1 and status = 1 order by createTime desc")

@@ -109,7 +109,7 @@ public interface CardInfoRepo extends AbstractJpaRepo<CardInfo, String>{
      * 根据车辆编号查询
      * @param vehicleId
      */
-    @Query("from CardInfo where vehicleId=?1")
+    @Query("from CardInfo where vehicleId=?1 and rownum=1")
     CardInfo findVehicleId(String vehicleId);
     
     /**

@@ -19,7 +19,7 @@ public interface ChargeDetailRepo extends AbstractJpaRepo<ChargeDetail, String> 
 	ChargeDetail  findByChargeId(String chargeId);
 	@Query("from ChargeDetail where chargeId=?1")
 	List<ChargeDetail>  listByChargeId(String chargeId);
-	@Query("from ChargeDetail where cardId=?1")
+	@Query("from ChargeDetail where cardId=?1 and rownum=1")
 	ChargeDetail  findByCardId1(String cardId);
 	@Query("from ChargeDetail where cardId=?1")
 	List<ChargeDetail>  findByCardId(String cardId);
@@ -49,10 +49,10 @@ public interface ChargeDetailRepo extends AbstractJpaRepo<ChargeDetail, String> 
 	@Query("from ChargeDetail where cardId=?1 and status = 1 and tradeType not in(5,6) and substr(chargeId, length(chargeId) - 15, 14)>?2 and substr(chargeId, length(chargeId) - 15, 14)<='20191231235959' order by substr(chargeId, length(chargeId) - 15, 14) asc")
 	List<ChargeDetail>  findListAfterTradeTime20191231(String cardId,String tradeTime);
 	
-	@Query("from ChargeDetail where cardId=?1 and status = 1 and tradeType not in(5,6) and substr(chargeId, length(chargeId) - 15, 14)>='20191231235959' order by substr(chargeId, length(chargeId) - 15, 14) asc")
+	@Query("from ChargeDetail where cardId=?1 and status = 1 and tradeType not in(5,6) and substr(chargeId, length(chargeId) - 15, 14)>'20191231235959' order by substr(chargeId, length(chargeId) - 15, 14) asc")
 	List<ChargeDetail>  findListAfterTradeTime2020(String cardId);
 	
-	@Query("select sum(paidAmount) from ChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>='20191231235959'")
+	@Query("select coalesce(sum(paidAmount), 0) from ChargeDetail where cardId=?1 and status = 1 and substr(chargeId, length(chargeId) - 15, 14)>'20191231235959'")
 	long sumAfterTradeTime2020(String cardId);
 	
 	@Query("from ChargeDetail where cardId=?1 and status = 1 order by createTime desc")

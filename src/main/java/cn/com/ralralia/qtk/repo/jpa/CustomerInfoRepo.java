@@ -28,7 +28,7 @@ public interface CustomerInfoRepo extends AbstractJpaRepo<CustomerInfo, String> 
      * @param customerIdNum 身份证ID
      * @return 客户信息
      */
-    @Query("from CustomerInfo where customerIdNum=?1 and status=1")
+    @Query("from CustomerInfo where customerIdNum=?1 and status=1 and rownum=1")
     CustomerInfo findByCustomerIdNum(String customerIdNum);
 
     /**
@@ -87,7 +87,7 @@ public interface CustomerInfoRepo extends AbstractJpaRepo<CustomerInfo, String> 
      * @param customerName 客户名称
      * @return 客户信息
      */
-    @Query("from CustomerInfo where customerName=?1")
+    @Query("from CustomerInfo where customerName=?1 and rownum=1")
     CustomerInfo findByName(String customerName);
 
     /**

@@ -91,9 +91,9 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 	 * @param endDate
 	 * @return
 	 */
-	@Query(nativeQuery = true, value = "select sum(a.TRADE_FEE)/100,r.REGION_NAME from qtk_account_detail a,QTK_REGION r "
-			+ "  where a.CHANNEL_ID=r.CHANNLE_ID and to_char(a.create_time,'yyyymmdd')>=?1 "
-			+ " and to_char(a.create_time,'yyyymmdd')<=?2 and a.TRADE_TYPE='ACCOUNT_REVERSAL' GROUP by r.REGION_NAME")
+	@Query(nativeQuery = true, value = "select sum(a.TRADE_FEE)/100,g.NAME from qtk_account_detail a,qtk_agency g "
+			+ "  where substr(a.channel_id,0,11) =g.agency_id and to_char(a.create_time,'yyyymmdd')>=?1 "
+			+ " and to_char(a.create_time,'yyyymmdd')<=?2 and a.TRADE_TYPE='ACCOUNT_REVERSAL' GROUP by g.NAME")
 	List<Object[]> findCountAccountReversalGrouopByAgencyId(String startDate, String endDate);
 	
 	

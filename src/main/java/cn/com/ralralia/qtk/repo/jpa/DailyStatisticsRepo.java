@@ -31,7 +31,7 @@ public interface DailyStatisticsRepo extends AbstractJpaRepo<CardInfo, String> {
     /**
      * 按渠道和车牌省份统计时间段内启用的中国工商银行渠道卡数量
      */
-    @Query(nativeQuery = true, value = "  select substr(vehicle_id,0,1),channel_name, count(card_id) from (      select card_id,c.vehicle_id, channel_name from qtk_cardinfo c,dasp_order_notice o       where c.vehicle_id = o.vehicle_id      and card_enableTime>=?1       and card_enableTime<=?2       and c.AGENCY_ID='52010188037'      and o.channel_name='中国工商银行'      )      group by channel_name, substr(vehicle_id,0,1) ")
+    @Query(nativeQuery = true, value = "  select substr(vehicle_id,0,1),channel_name, count(distinct card_id) from (      select card_id,c.vehicle_id, channel_name from qtk_cardinfo c,dasp_order_notice o       where c.vehicle_id = o.vehicle_id      and card_enableTime>=?1       and card_enableTime<=?2       and c.AGENCY_ID='52010188037'      and o.channel_name='中国工商银行'      )      group by channel_name, substr(vehicle_id,0,1) ")
     List<Object[]> query4(String startTime, String endTime);
 
     /**

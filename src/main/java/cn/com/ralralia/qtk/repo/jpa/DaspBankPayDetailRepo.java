@@ -9,6 +9,6 @@ import java.util.List;
 import org.springframework.data.jpa.repository.Query;
 
 public interface DaspBankPayDetailRepo extends AbstractJpaRepo<DaspBankPayDetail, String> {
-    @Query("from DaspBankPayDetail where create_time<?1 and create_time>?2 and status='SUCCESS'")
+    @Query("from DaspBankPayDetail where create_time>?1 and create_time<?2 and status='SUCCESS'")
     List<DaspBankPayDetail> findByCreateTime(LocalDateTime sTime, LocalDateTime eTime);
 }

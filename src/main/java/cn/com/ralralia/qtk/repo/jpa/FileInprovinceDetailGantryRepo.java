@@ -30,7 +30,7 @@ public interface FileInprovinceDetailGantryRepo
     List<FileInprovinceDetailGantry> listByHandleDateAndPassId(String recDate,
             List<String> passIds);
 
-    @Query("from FileInprovinceDetailGantry where passId=?1 and handleDate = ?2")
+    @Query("from FileInprovinceDetailGantry where passId=?1 and handleDate = ?2 and rownum=1")
     FileInprovinceDetailGantry findByPassIdOrHandleDate(String obuSN, String exTime);
 
     @Query("from FileInprovinceDetailGantry where handleDate = ?1 AND passId = ?2 ")

@@ -69,7 +69,7 @@ public interface FileInprovinceDetailRepo extends AbstractJpaRepo<FileInprovince
     @Query(nativeQuery=true,value = "SELECT COUNT(ID),SUM(FEE) FROM QTK_FILE_INPROVINCE_DETAIL WHERE TO_DATE(CREATE_TIME,'yyyy-MM-dd') = TO_DATE(?1,'yyyy-MM-dd')")
     Object[] groupByCreateDate(String createDate);
 
-    @Query(nativeQuery=true,value = " SELECT COUNT(ID),SUM(FEE) FROM QTK_FILE_INPROVINCE_DETAIL WHERE TO_DATE(to_char(CREATE_TIME,'YYYY-MM-DD'),'yyyy-MM-dd') = TO_DATE(?1,'yyyy-MM-dd')")
+    @Query(nativeQuery=true,value = " SELECT COUNT(ID),SUM(FEE) FROM QTK_FILE_INPROVINCE_DETAIL WHERE TO_DATE(to_char(CREATE_TIME,'YYYY-MM-DD'),'yyyy-MM-dd') between TO_DATE(?1,'yyyy-MM-dd') and TO_DATE(?2,'yyyy-MM-dd')")
     List<Object[]> statistic(String startDate, String endDate);
 
     @Query("from FileInprovinceDetail where handleDate=?1 and fee >0")

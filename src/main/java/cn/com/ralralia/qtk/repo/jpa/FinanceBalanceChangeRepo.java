@@ -8,7 +8,7 @@ import java.util.List;
 import org.springframework.data.jpa.repository.Query;
 
 public interface FinanceBalanceChangeRepo extends AbstractJpaRepo<FinanceBalanceChange, String>{
-	@Query("from FinanceBalanceChange where companyName=?1 ")
+	@Query("from FinanceBalanceChange where companyName=?1 and rownum=1")
 	FinanceBalanceChange findByCompanyName(String companyName);
 	
 	@Query("from FinanceBalanceChange where companyIdnum=?1 order by createTime desc")

@@ -23,6 +23,6 @@ public interface MonitorTransInfaceDetailRepo extends AbstractJpaRepo<MonitorTra
 			"substr(REQUEST_STR,instr(REQUEST_STR,'\"cardId\":')+10,20) in (select bc.card_id from QTK_4X_PROBLEM p,QTK_BALCK_CARD bc where p.CARD_ID = bc.CARD_ID and bc.TYPE = 6) and HANDLE_DATE = ?1 ")
     List<Object[]> listCardChangeConfirmByDate(String date);
 
-    @Query(nativeQuery = true, value = "select * from QTK_MONITOR_TRANSINFACE_DETAIL where SUBMIT_TIME = ?1  and HANDLE_STATUS = 'INTERFACE_RESPONSE' and SUBMIT_TIME>='2019-05-05T21:00:00' and SUBMIT_TIME<='2019-05-16T12:00:00';")
+    @Query(nativeQuery = true, value = "select * from QTK_MONITOR_TRANSINFACE_DETAIL where SUBMIT_TIME = ?1  and HANDLE_STATUS = 'INTERFACE_RESPONSE' and SUBMIT_TIME>='2019-05-05T21:00:00' and SUBMIT_TIME<='2019-05-16T12:00:00'")
     List<MonitorTransInfaceDetail> findByServiceAndStatus(String submitTime);
 }

@@ -27,11 +27,11 @@ public interface ReckonAccountRefundDetailRepo extends AbstractJpaRepo<ReckonAcc
 	List<ReckonAccountRefundDetail> listByCardIdAndType(String cardId, RefundDetailType refundDetailType);
 	
 	// 时间段和类型
-	@Query("from ReckonAccountRefundDetail where substr(cancelTime,0,9)>=?1 and substr(cancelTime,0,9)<=?2 and refundType=?3")
+	@Query("from ReckonAccountRefundDetail where substr(cancelTime,0,10)>=?1 and substr(cancelTime,0,10)<=?2 and refundType=?3")
 	List<ReckonAccountRefundDetail> listByCancelTimeAndType(String startDate, String endDate, RefundDetailType refundDetailType);
 	
 	// 时间段，卡号和类型
-	@Query("from ReckonAccountRefundDetail where cardId=?1 and substr(cancelTime,0,9)>=?2 and substr(cancelTime,0,9)<=?3 and refundType=?4")
+	@Query("from ReckonAccountRefundDetail where cardId=?1 and substr(cancelTime,0,10)>=?2 and substr(cancelTime,0,10)<=?3 and refundType=?4")
 	List<ReckonAccountRefundDetail> listByCardIdAndCancelTimeAndType(String cardId, String startDate, String endDate, RefundDetailType refundDetailType);
 	
 	

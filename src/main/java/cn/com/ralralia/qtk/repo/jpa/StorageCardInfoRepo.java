@@ -13,7 +13,7 @@ import org.springframework.data.jpa.repository.Query;
  * </pre>
  */
 public interface StorageCardInfoRepo extends AbstractJpaRepo<StorageCardInfo, String> {
-	@Query("from StorageCardInfo where serviceHallId=?1 and brand=?2 and cardType=?3")
+	@Query("from StorageCardInfo where serviceHallId=?1 and brand=?2 and cardType=?3 and rownum=1")
 	public StorageCardInfo findByStorageCardInfo(String serviceHallId, Integer brand,String cardType);
 	
 	@Query("from StorageCardInfo where serviceHallId=?1 and batchId=?2 and cardId=?3")

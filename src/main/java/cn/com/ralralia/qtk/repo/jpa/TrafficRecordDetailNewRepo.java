@@ -17,7 +17,7 @@ public interface TrafficRecordDetailNewRepo extends AbstractJpaRepo<TrafficRecor
     @Query("from TrafficRecordDetailNew where cardId=?1 order by exTime desc")
     List<TrafficRecordDetailNew> listByCardId(String cardIdStr);
     
-    @Query("select sum(fee) from TrafficRecordDetailNew where cardId=?1 ")
+    @Query("select coalesce(sum(fee), 0) from TrafficRecordDetailNew where cardId=?1 ")
     long sumByCardId(String cardId);
     
     @Query("from TrafficRecordDetailNew where cardId=?1 and exTime>?2")

@@ -29,7 +29,7 @@ public interface TrafficRecordDetailRepo extends AbstractJpaRepo<TrafficRecordDe
 	@Query(value = "from TrafficRecordDetail where cardId=?1 and exTime>='2020-01-01' and en_time>'2020-01-01'")
 	List<TrafficRecordDetail> listByCardId2020(String cardId);
 	
-	@Query(value = "select sum(fee) from TrafficRecordDetail where cardId=?1 and exTime>='2020-01-01' and enTime>='2020-01-01' ")
+	@Query(value = "select coalesce(sum(fee), 0) from TrafficRecordDetail where cardId=?1 and exTime>='2020-01-01' and enTime>='2020-01-01' ")
 	long sumByCardId2020(String cardId);
 
 	@Query("from TrafficRecordDetail where listNo = ?1 ")
@@ -131,6 +131,9 @@ public interface TrafficRecordDetailRepo extends AbstractJpaRepo<TrafficRecordDe
 			+"          union  "
 			+"            select a.card_id,a.vehicle_plate,decode(a.serial_type,'INPROVINCE','省内通行','OUTPROVINCE','省外通行','OUTPARK','省外小额','INPARK','省内小额') service_type,replace(a.en_time,'T',' '),a.en_tollane_name,replace(a.ex_time,'T',' '),a.ex_tollane_name,a.pre_balance,a.fee,a.post_balance,null pass_id,list_no   "
 			+" from QTK_TRAFFIC_RECORD_DETAIL a where a.vehicle_plate = ?1 "
+			+"           union   "
+			+"            select d.card_id,d.vehicle_plate,decode(d.serial_type,'INPROVINCE','省内通行','OUTPROVINCE','省外通行','OUTPARK','省外小额','INPARK','省内小额') service_type,replace(d.en_time,'T',' '),d.en_tollane_name,replace(d.ex_time,'T',' '),d.ex_tollane_name,d.pre_balance,d.fee,d.post_balance,d.pass_id pass_id,list_no  "
+			+"          from QTK_TRAFFIC_RECORD_DETAIL_NEW d where d.vehicle_plate = ?1  "
 			+"           union   "
 			+"         select '5201'||con.card_id,con.veh_plate,decode(con.consumption_type,1,'省内通行',3,'省外通行') service_type,replace(to_char(con.inop_time,'yyyy-MM-dd HH24_mi_ss'),'_',':'),con.en_name,replace(to_char(con.op_time,'yyyy-MM-dd HH24_mi_ss'),'_',':'),con.ex_name,con.pre_balance,con.etc_money,con.post_balance,null pass_id,null list_no "
 			+" from lkf_consume_details con where con.veh_plate=?1 "

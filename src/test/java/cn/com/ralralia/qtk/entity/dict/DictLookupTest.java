@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.ralralia.common.manager.ManagerException;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class DictLookupTest {
@@ -29,6 +31,13 @@ class DictLookupTest {
 		assertTrue(CardType.isValueCardType(2));
 		assertFalse(CardType.isValueCardType(111));
 		assertThrows(RuntimeException.class, () -> CardType.fromCode(999));
+	}
+
+	@Test
+	void commonStatusByCodeAndOutOfProvinceSerialTypes() {
+		assertEquals(CommonStatus.STATUS_MINISTRY_CMD_NOT_EXIST, CommonStatus.valueOfCode(700));
+		assertEquals(List.of(SettlementSerialType.OUTPROVINCE, SettlementSerialType.OUTPARK, SettlementSerialType.OUTSERVICEAREA,
+				SettlementSerialType.OUTGASSTATION, SettlementSerialType.OUTMUNICIPAL), SettlementSerialType.getOutType());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package cn.com.ralralia.qtk.repo.jpa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import cn.com.ralralia.qtk.entity.AccountBalance;
 import cn.com.ralralia.qtk.entity.AccountCardDetail;
@@ -32,7 +31,6 @@ import java.util.stream.Stream;
 import javax.persistence.EntityManager;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.aop.AopInvocationException;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -159,8 +157,9 @@ class AccountChargeJobTest {
 		assertEquals(600L, chargeRepo.sumAfterTradeTime2020("C1"));
 		assertEquals(300L, chargeRepo.sumChargeFeeByCardId20191231("C1", "2019-12-30", "2020-01-06"));
 		assertEquals(200L, chargeRepo.sumChargeFeeByCardIdAndPreBalance20191231("C1", "2019-12-30", "2020-01-06", 100L));
-		// a card without charges: the sum is null, which the primitive long can't take
-		assertThrows(AopInvocationException.class, () -> chargeRepo.sumAfterTradeTime2020("C9"));
+		// a card without charges sums to 0; a card with several charges gives one of them
+		assertEquals(0L, chargeRepo.sumAfterTradeTime2020("C9"));
+		assertEquals("C1", chargeRepo.findByCardId1("C1").getCardId());
 	}
 
 	@Test
@@ -182,6 +181,8 @@ class AccountChargeJobTest {
 		}).collect(Collectors.toList()));
 		assertEquals("[[2020-01-05, 1, 200], [2020-01-07, 1, 400]]", rows(cardChargeRepo.groupByChannelWithCharge(CH, "2020-01-01", "2020-01-31")));
 		assertEquals(1600L, cardChargeRepo.sumAfterTradeTime2020("C1"));
+		assertEquals(0L, cardChargeRepo.sumAfterTradeTime2020("C9"));
+		assertEquals("C1", cardChargeRepo.findByCardId1("C1").getCardId());
 
 		Stream.of(new Object[] { "R1", 10L, "20200101", 1 }, new Object[] { "R1", 15L, "20200131", 1 },
 				new Object[] { "R1", 99L, "20200102", 2 }, new Object[] { "R2", 5L, "20200201", 1 })
@@ -264,8 +265,10 @@ class AccountChargeJobTest {
 		assignRepo.flush();
 		assertEquals(40L, assignRepo.findByAccountId("AC"));
 
-		financeChangeRepo.saveAndFlush(of(new FinanceBalanceChange(), "companyIdnum", "ID1", "createTime", "2020-01-01 10:00:00"));
-		financeChangeRepo.saveAndFlush(of(new FinanceBalanceChange(), "companyIdnum", "ID1", "createTime", "2020-01-02 10:00:00"));
+		financeChangeRepo.saveAndFlush(of(new FinanceBalanceChange(), "companyIdnum", "ID1", "companyName", "贵州物流", "createTime", "2020-01-01 10:00:00"));
+		financeChangeRepo.saveAndFlush(of(new FinanceBalanceChange(), "companyIdnum", "ID1", "companyName", "贵州物流", "createTime", "2020-01-02 10:00:00"));
 		assertEquals("2020-01-02 10:00:00", financeChangeRepo.listByIdNum("ID1").get(0).getCreateTime());
+		// a company with several changes: one of them
+		assertEquals("ID1", financeChangeRepo.findByCompanyName("贵州物流").getCompanyIdnum());
 	}
 }

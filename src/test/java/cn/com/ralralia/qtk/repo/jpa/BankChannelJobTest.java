@@ -202,7 +202,7 @@ class BankChannelJobTest {
 		daspPay("SUCCESS", LocalDateTime.of(2024, 5, 2, 0, 0));
 		daspPay("SUCCESS", LocalDateTime.of(2024, 4, 30, 23, 0));
 
-		assertEquals(List.of(inside), ids(daspPayRepo.findByCreateTime(LocalDateTime.of(2024, 5, 2, 0, 0), LocalDateTime.of(2024, 5, 1, 0, 0))));
+		assertEquals(List.of(inside), ids(daspPayRepo.findByCreateTime(LocalDateTime.of(2024, 5, 1, 0, 0), LocalDateTime.of(2024, 5, 2, 0, 0))));
 	}
 
 	String bankSign(String org, Integer cardType, BankSignServiceType service, BankSignSendType status, Integer count, String time) {

@@ -94,6 +94,8 @@ class CardObuJobTest {
 		obu("O1", 1, "CU1", "V1");
 		assertEquals("V1", cards.findByCardId("C1").getVehicleId());
 		assertEquals("C1", cards.findByVehicleId("V1").getCardId());
+		// the vehicle has had two cards: one of them
+		assertEquals("V1", cards.findVehicleId("V1").getVehicleId());
 		assertEquals(List.of("C1"), ids(cards.findNotCancelCard("CU1"), CardInfo::getCardId));
 		assertEquals("CU1", obus.findByObuId("O1").getCustomerId());
 		assertEquals(List.of("C1", "C2"), ids(cards.listByCustomerInfoLimit("CU1", 5), CardInfo::getCardId));
@@ -229,6 +231,8 @@ class CardObuJobTest {
 			c.setServiceHallId(s[2]);
 			c.setStatus(Integer.valueOf(s[3]));
 			c.setStaffId("S1");
+			c.setBrand(1);
+			c.setCardType("111");
 			cardStock.saveAndFlush(c);
 			StorageObuInfo o = new StorageObuInfo();
 			o.setObuId(s[0]);
@@ -238,6 +242,8 @@ class CardObuJobTest {
 			obuStock.saveAndFlush(o);
 		}
 		assertEquals(1, cardStock.findByHallIdAndStatus("H1", 1));
+		// the hall holds several cards of the brand and type: one of them
+		assertEquals("H1", cardStock.findByStorageCardInfo("H1", 1, "111").getServiceHallId());
 		assertEquals(2, cardStock.listByServiceHallId1("H1").size());
 		assertEquals("1002", cardStock.findByCardIds("S1", "1002").getCardId());
 		assertEquals(List.of("1002", "1003", "1004"), ids(cardStock.ListByCardIdLocationCon("1001", "1004"), StorageCardInfo::getCardId));

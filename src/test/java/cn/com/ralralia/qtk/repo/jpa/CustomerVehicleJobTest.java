@@ -138,8 +138,12 @@ class CustomerVehicleJobTest {
 		customer("52010124030100003", 2, 0, "SAME", "D", 1, T0, T0);
 		customer("52010124030100004", 2, 0, "ENT", "D", 1, T0, T0);
 		customer("52010124030100005", 2, 0, "ENT", "E", 0, T0, T0);
+		customer("52010124030200001", 1, 0, "OTHER", null, 0, T0, T0); // the name of 52010124030100001
 
 		assertEquals("52010124030100004", customers.findByCustomerIdNum("ENT").getCustomerId());
+		// an ID number with several active customers, a name that several customers share: one of them
+		assertEquals("SAME", customers.findByCustomerIdNum("SAME").getCustomerIdNum());
+		assertEquals("客户00001", customers.findByName("客户00001").getCustomerName());
 		assertEquals(List.of("52010124030100001", "52010124030100003"),
 				customerIds(customers.ListByCustomerIdNum("SAME")));
 		assertEquals(List.of("52010124030100001", "52010124030100002"),

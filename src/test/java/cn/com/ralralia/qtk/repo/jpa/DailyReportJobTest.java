@@ -3,6 +3,7 @@ package cn.com.ralralia.qtk.repo.jpa;
 import static cn.com.ralralia.qtk.repo.jpa.AccountChargeJobTest.of;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import cn.com.ralralia.qtk.entity.AccountTradeDetail;
 import cn.com.ralralia.qtk.entity.Agency;
 import cn.com.ralralia.qtk.entity.CancelledCardDetail;
 import cn.com.ralralia.qtk.entity.CardInfo;
@@ -16,6 +17,7 @@ import cn.com.ralralia.qtk.entity.OutprovinceStatistic;
 import cn.com.ralralia.qtk.entity.Region;
 import cn.com.ralralia.qtk.entity.ServiceHall;
 import cn.com.ralralia.qtk.entity.VehicleInfo;
+import cn.com.ralralia.qtk.entity.dict.TradeType;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
@@ -135,6 +137,11 @@ class DailyReportJobTest {
 						new Object[] { "贵C5_0", "工行", "V5", "AC5" }, new Object[] { "贵C6_0", "工行", "V6", "AC6" },
 						new Object[] { "贵A1_0", "工行", "V7", "AC7" })); // a card of another agency
 		assertEquals("[[工行, 2], [建行, 1]]", rows(rechargeConsume.splitCenterOpenCard("20200105")));
+		// a card enabled for the ICBC channel counts once, whatever the number of its vehicle's orders
+		save(card("S7", "贵D1_0", 101, 1, centre, "2020-01-05 15:00:00"));
+		jdbc.batchUpdate("insert into DASP_ORDER_NOTICE (VEHICLE_ID, CHANNEL_NAME) values (?, ?)",
+				Arrays.asList(new Object[] { "贵D1_0", "中国工商银行" }, new Object[] { "贵D1_0", "中国工商银行" }));
+		assertEquals("[[贵, 中国工商银行, 1]]", rows(statistics.query4("2020-01-05 00:00:00", "2020-01-05 23:59:59")));
 
 		save(obu("贵A1_0", 11, 1, H1, "2020-01-05 10:00:00"), obu("贵A2_0", 1, 1, H1, "2020-01-05 10:00:00"), // passenger car
 				obu("川A3_0", 12, 1, H2, "2020-01-05 10:00:00"), obu("贵A4_0", 12, 2, H1, "2020-01-05 10:00:00"), // status 2
@@ -166,6 +173,12 @@ class DailyReportJobTest {
 				charge(H3, "2020-01-05 09:00:00", 1, 0, 200), charge(H1, "2020-01-06 10:00:00", 1, 0, 9000));
 		// in yuan by agency: successful and half charges, the day read in the charge id
 		assertEquals("[[18, 贵阳], [2, 遵义]]", rows(sheet.findSumCardChargeGroupByAgencyId("20200105", "20200105")));
+		// account reversals in yuan by agency, as the charges
+		for (String[] r : new String[][] { { H1, "100" }, { H2, "200" }, { H3, "100" } }) {
+			save(of(new AccountTradeDetail(), "channelId", r[0], "tradeFee", Long.valueOf(r[1]), "tradeType", TradeType.ACCOUNT_REVERSAL,
+					"createTime", LocalDateTime.of(2020, 1, 5, 10, 0)));
+		}
+		assertEquals("[[1, 遵义], [3, 贵阳]]", rows(sheet.findCountAccountReversalGrouopByAgencyId("20200105", "20200105")));
 		// in yuan by agency, trade types 3 and 4 left out; it has no status filter, so the failed charge counts
 		assertEquals("[[贵阳, " + A1 + ", 85], [遵义, " + A2 + ", 2]]", rows(rechargeConsume.getValueCardRechargeMoney("20200105")));
 		// in fen by service hall of the agency: successful charges created in the window

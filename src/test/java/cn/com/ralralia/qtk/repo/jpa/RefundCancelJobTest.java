@@ -193,8 +193,12 @@ class RefundCancelJobTest {
 		reckon.setCardId("R1");
 		reckon.setAgencyId(HCB);
 		reckon.setCancelTime("2020-01-10");
+		reckon.setRefundType(NEW);
 		reckons.saveAndFlush(reckon);
 		assertEquals(1L, reckons.countByDate_hcb(from, to));
+		// the whole day of the cancel time against the bounds
+		assertEquals(List.of("R1"), reckons.listByCancelTimeAndType("2020-01-10", "2020-01-31", NEW).stream().map(ReckonAccountRefundDetail::getCardId).collect(Collectors.toList()));
+		assertEquals(1, reckons.listByCardIdAndCancelTimeAndType("R1", "2020-01-10", "2020-01-10", NEW).size());
 		assertEquals(0L, reckons.countByDate_ccb(from, to));
 		assertEquals(List.of("R1"), reckons.cardIdsByDate_hcb(from, to));
 	}

@@ -1,6 +1,7 @@
 package cn.com.ralralia.qtk.repo.jpa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.ralralia.common.pub.dao.HqlBuilder;
@@ -19,6 +20,7 @@ import javax.persistence.EntityManager;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.dao.InvalidDataAccessApiUsageException;
 import org.springframework.data.domain.Page;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -76,6 +78,12 @@ class RequestRunnerTest {
 		ScheduleLogPageRequest all = new ScheduleLogPageRequest();
 		all.setDesc(false);
 		assertEquals(List.of(10L, 20L, 30L, 40L, 50L), execTimes(dao.findAll(all)));
+
+		// the sort field a client gives is a property name, nothing more
+		all.setOrderBy("execTime");
+		assertEquals(List.of(10L, 20L, 30L, 40L, 50L), execTimes(dao.findAll(all)));
+		all.setOrderBy("execTime desc");
+		assertThrows(InvalidDataAccessApiUsageException.class, () -> dao.findAll(all));
 	}
 
 	@Test

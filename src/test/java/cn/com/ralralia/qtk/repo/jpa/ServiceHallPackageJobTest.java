@@ -128,6 +128,8 @@ class ServiceHallPackageJobTest {
 		assertEquals(HALL2, carPackageRepo.findByVehicleIdCreateTimeDesc(HALL2, "贵A12345_0").get(0).getServiceHallId());
 		assertEquals(0, carPackageRepo.findByVehicleIdCreateTimeDesc(HALL1, "贵C00000_0").size());
 		assertEquals(HALL1, carPackageRepo.findByStatus("2").getServiceHallId());
+		// several records of one status: one of them
+		assertEquals("1", carPackageRepo.findByStatus("1").getStatus());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package cn.com.ralralia.qtk.repo.jpa;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cn.com.ralralia.common.entity.StringUUIDEntity;
+import cn.com.ralralia.common.pub.BeanTools;
 import cn.com.ralralia.qtk.dao.jpa.reckon.FileInprovinceDetailClearingDao;
 import cn.com.ralralia.qtk.dao.jpa.reckon.FileInprovinceDetailGantryDao;
 import cn.com.ralralia.qtk.entity.*;
@@ -29,6 +30,7 @@ class TollTransactionJobTest {
 	@Autowired FileInprovinceDetailClearingRepo clearingRepo;
 	@Autowired FileInprovinceDetailClearingDao clearingDao;
 	@Autowired FileInprovinceDetailGantryDao gantryDao;
+	@Autowired FileInprovinceDetailGantryRepo gantryRepo;
 	@Autowired FileInprovinceDisputeRepo disputeRepo;
 	@Autowired FileOutprovinceDetailRepo outRepo;
 	@Autowired SettlementMicropaymentDetailRepo microRepo;
@@ -120,11 +122,21 @@ class TollTransactionJobTest {
 
 		assertEquals(List.of("i1", "i2"), ids(inRepo.ListByHandleDate(DAY)));
 		assertEquals(2, inRepo.countByHandleDate(DAY));
+		// created from the start day to the end day
+		assertArrayEquals(new Object[] { 3L, 220L }, num(inRepo.statistic(DAY, "2024-01-05").get(0)));
 		assertArrayEquals(new Object[] { 2L, 150L }, num(inRepo.listCountAccountByHandleDate(DAY).get(0)));
 		assertEquals(List.of("i1", "i2"), ids(inRepo.findByVehiclePlateAndTime("贵A12345", DAY, "2024-01-03 23")));
 		assertEquals("c1", clearingRepo.findByExSerialID("C1").getId());
 		assertEquals(1L, ((Number) clearingRepo.countByCreateDate("2024-01-04")).longValue());
 		assertEquals(List.of(g1.getId()), ids(gantryDao.listByHandleDateAndPassId(DAY, List.of("P1", "P9"))));
+		// a pass through two gantries on the day: one of them
+		FileInprovinceDetailGantry g3 = new FileInprovinceDetailGantry(), g4 = new FileInprovinceDetailGantry();
+		g3.setHandleDate(DAY);
+		g4.setHandleDate(DAY);
+		g3.setPassId("P2");
+		g4.setPassId("P2");
+		gantryDao.persistAll(List.of(g3, g4));
+		assertEquals("P2", gantryRepo.findByPassIdOrHandleDate("P2", DAY).getPassId());
 		for (String tradeId : List.of("G0321370060011200102023111610210007", "G0321370060011200102023111610210008")) {
 			FileInprovinceDetailGantryTradeId t = new FileInprovinceDetailGantryTradeId();
 			t.setId(tradeId);
@@ -197,6 +209,7 @@ class TollTransactionJobTest {
 		assertEquals(List.of("r2", "r3"), ids(trafficRepo.listByCardIdAfterTime(FULL, "2020-01-02")));
 		assertEquals(List.of("r3", "r2", "r1"), ordered(trafficRepo.listByCardId(FULL)));
 		assertEquals(60L, trafficRepo.sumByCardId2020(FULL));
+		assertEquals(0L, trafficRepo.sumByCardId2020("X"));
 		assertEquals(60L, ((Number) trafficRepo.sumFee(FULL, "2020-01-02")[0]).longValue());
 		assertEquals("r1", trafficRepo.findByCardIdForFirstTrans(FULL).getId());
 		assertArrayEquals(new Object[] { 3L, 70L }, num(trafficRepo.listCountAccountByTypeAndHandleDate(1, "2020-01-02").get(0)));
@@ -206,8 +219,13 @@ class TollTransactionJobTest {
 		n.setFee(5L);
 		n.setTransType(2);
 		n.setSerialType("OUTPARK");
+		n.setVehiclePlate("贵A12345");
+		n.setExTime("2020-01-04T10:00:00");
 		trafficNewRepo.saveAndFlush(n);
 		assertEquals(5L, trafficNewRepo.sumByCardId(FULL));
+		assertEquals(0L, trafficNewRepo.sumByCardId("X"));
+		// a plate's trips in the window, those of the newer table too
+		assertEquals(List.of("省外小额"), trafficRepo.listConsumeDetailByVehiclePlateAndTime("贵A12345", "2020-01-01", "2020-01-31").stream().map(r -> (String) r[2]).collect(Collectors.toList()));
 		assertEquals(List.of("省内通行", "省外小额"), trafficNewRepo.listConsumeDetailByCardId(FULL).stream().map(r -> (String) r[2]).sorted().collect(Collectors.toList()));
 		assertEquals(0, trafficNewRepo.deleteByHandleDate("20200104", 1));
 		assertEquals(1, trafficNewRepo.deleteByHandleDate("20200104", 2));
@@ -282,6 +300,11 @@ class TollTransactionJobTest {
 		o2.setUniqueIdentifier("U1");
 		outRepo.saveAllAndFlush(List.of(o1, o2, detail(new FileOutprovinceDetail(), "o3", DAY, 5, 23, DAY)));
 		assertArrayEquals(new Object[] { "U1", 2L }, num(outRepo.groupByUniqueIdentifier(List.of("U1")).get(0)));
+		// an untreated record's copy keeps its tally flag
+		FileOutProvinceUntreated untreated = new FileOutProvinceUntreated(), copy = new FileOutProvinceUntreated();
+		untreated.setTallyFlag("1");
+		BeanTools.copyProperties(untreated, copy, new String[] { "id" });
+		assertEquals("1", copy.getTallyFlag());
 
 		microRepo.saveAndFlush(detail(new MicroPayMentDetail(), "m1", DAY, 5, 23, DAY));
 		assertEquals("m1", microRepo.findByDetailNo("Mm1").getId());
