@@ -10,14 +10,14 @@ import javax.persistence.Table;
 public class TempFileInprovinceDetail extends TempFileInprovinceDetailSuperEntityClass{
 
 	public FileInprovinceDispute toDispute() {
-		FileInprovinceDispute productDispute = new FileInprovinceDispute();
-		BeanTools.copyProperties(this, productDispute);
-		return productDispute;
+		FileInprovinceDispute dispute = new FileInprovinceDispute();
+		BeanTools.copyProperties(this, dispute);
+		return dispute;
 	}
 	public FileInprovinceDaily toDaily() {
-		FileInprovinceDaily productDaily = new FileInprovinceDaily();
-		BeanTools.copyProperties(this, productDaily);
-		return productDaily;
+		FileInprovinceDaily daily = new FileInprovinceDaily();
+		BeanTools.copyProperties(this, daily);
+		return daily;
 	}
 	
 }
