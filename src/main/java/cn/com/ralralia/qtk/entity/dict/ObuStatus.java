@@ -70,13 +70,13 @@ public enum ObuStatus {
 		this.needReturnWhite = needReturnWhite;
 	}
 
-	public static ObuStatus fromCode(Integer integer) {
-		if (integer == null) {
+	public static ObuStatus fromCode(Integer code) {
+		if (code == null) {
 			return null;
 		}
 
 		for (ObuStatus status : values()) {
-			if (status.getStatusCode() == integer.intValue()) {
+			if (status.getStatusCode() == code.intValue()) {
 				return status;
 			}
 		}

@@ -51,12 +51,12 @@ public enum ObuUploadStatus {
         this.isBlack = isBlack;
     }
 
-    public static ObuUploadStatus fromCode(Integer integer) {
+    public static ObuUploadStatus fromCode(Integer code) {
         for (ObuUploadStatus status : values()) {
-            if (status.getCode() == integer.intValue()) {
+            if (status.getCode() == code.intValue()) {
                 return status;
             }
         }
-        throw new RuntimeException("没有此OBU状态类型："+integer);
+        throw new RuntimeException("没有此OBU状态类型："+code);
     }
 }

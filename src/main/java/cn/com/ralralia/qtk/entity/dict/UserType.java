@@ -23,13 +23,13 @@ public enum UserType {
         return code;
     }
 
-    public static UserType fromCode(Integer integer) {
+    public static UserType fromCode(Integer code) {
         for (UserType type : UserType.values()) {
-            if (type.getCode() == integer) {
+            if (type.getCode() == code) {
                 return type;
             }
         }
-        throw new RuntimeException("没有此用户类型：" + integer);
+        throw new RuntimeException("没有此用户类型：" + code);
     }
 
     public static UserType fromValue(String name) {

@@ -62,12 +62,12 @@ public enum VehicleCustomerType {
         return null;
     }
     
-    public static VehicleCustomerType fromCode(Integer integer){
+    public static VehicleCustomerType fromCode(Integer code){
         for(VehicleCustomerType type:values()){
-            if(type.getTypeCode()==integer){
+            if(type.getTypeCode()==code){
                 return type;
             }
         }
-        throw new RuntimeException("没有此车辆用户类型："+integer);
+        throw new RuntimeException("没有此车辆用户类型："+code);
     }
 }

@@ -61,25 +61,25 @@ public enum VehicleType {
         return null;
     }
     
-    public static VehicleType fromCode(Integer integer){
+    public static VehicleType fromCode(Integer code){
         for(VehicleType type:values()){
-            if(type.getTypeCode()==integer){
+            if(type.getTypeCode()==code){
                 return type;
             }
         }
-        throw new RuntimeException("没有此车辆收费类型："+integer);
+        throw new RuntimeException("没有此车辆收费类型："+code);
     }
 
-    public static boolean isCar(Integer integer){
-        return (integer/10)==0;
+    public static boolean isCar(Integer code){
+        return (code/10)==0;
     }
 
-    public static boolean isWeightCar(Integer integer){
-        return (integer/10)==1;
+    public static boolean isWeightCar(Integer code){
+        return (code/10)==1;
     }
 
-    public static boolean isSpecialCar(Integer integer){
-        return (integer/10)==2;
+    public static boolean isSpecialCar(Integer code){
+        return (code/10)==2;
     }
 
     public static void main(String[] args) {
