@@ -42,9 +42,9 @@ public enum BlackCardStatus {
     }
 
     public static BlackCardStatus fromCode(int code){
-        for (BlackCardStatus blackOBUStatus : values()){
-            if (blackOBUStatus.getCode() == code){
-                return blackOBUStatus;
+        for (BlackCardStatus blackCardStatus : values()){
+            if (blackCardStatus.getCode() == code){
+                return blackCardStatus;
             }
         }
         return null;

@@ -7,8 +7,8 @@ public enum CssPosTradeType {
 
 
     public static CssPosTradeType fromCode(String code){
-        for (CssPosTradeType value : CssPosTradeType.values()) {
-            if(value.getCode().equals(code)) return value;
+        for (CssPosTradeType type : CssPosTradeType.values()) {
+            if(type.getCode().equals(code)) return type;
         }
         return null;
     }
