@@ -122,10 +122,10 @@ public enum CardType {
             }
         }
         // 兼容简单卡类型编号：1-记账卡，2-储值卡
-        if (code != null && code == 1) {
+        if (code != null && code == CardTypeSimple.ACCOUNT.getCode()) {
             return ACCOUNT_INDEPENDENT_SINGLE_CARD;
         }
-        if (code != null && code == 2) {
+        if (code != null && code == CardTypeSimple.VALUE.getCode()) {
             return VALUE_INDEPENDENT_SINGLE_CARD;
         }
         throw new RuntimeException("没有此卡类型：" + code);
@@ -139,7 +139,7 @@ public enum CardType {
             }
         }
         // 简单编号 2 表示储值卡
-        if (code != null && code == 2) {
+        if (code != null && code == CardTypeSimple.VALUE.getCode()) {
             return true;
         }
         return false;
@@ -153,7 +153,7 @@ public enum CardType {
             }
         }
         // 简单编号 1 表示记账卡
-        if (code != null && code == 1) {
+        if (code != null && code == CardTypeSimple.ACCOUNT.getCode()) {
             return true;
         }
         return false;
