@@ -82,17 +82,17 @@ public interface ChargeDetailRepo extends AbstractJpaRepo<ChargeDetail, String> 
 	List<ChargeDetail>  listChargeDetails(String cardId,String tradeTime);
 	
 	@Query("select sum(paidAmount) ,channelId from ChargeDetail  where substr(channelId,0,11)=?1 and tradeDate BETWEEN ?2 and ?3 and status=1 GROUP BY channelId")
-	List<Object[]> findChargeFeeByCardId(String channelId,String s,String e);
+	List<Object[]> findChargeFeeByCardId(String channelId,String startDate,String endDate);
 	/**
 	 * 按日统计渠道在日期区间内的充值笔数与金额
 	 *
 	 * @param channelId
-	 * @param s
-	 * @param e
+	 * @param startDate
+	 * @param endDate
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select to_char(CREATE_TIME,'yyyy-MM-dd'),count(*),sum(PAID_AMOUNT) from QTK_CHARGE_DETAIL  where CHANNEL_ID=?1  and STATUS=1 and to_char(CREATE_TIME,'yyyy-MM-dd')>=?2  and to_char(CREATE_TIME,'yyyy-MM-dd')<=?3 and TRADE_TYPE is not null and TRADE_TYPE !=3 GROUP BY CHANNEL_ID,to_char(CREATE_TIME,'yyyy-MM-dd') ")
-	List<Object[]> groupByChannelWithCharge(String channelId, String s,String e);
+	List<Object[]> groupByChannelWithCharge(String channelId, String startDate,String endDate);
 	/**
 	 * 统计渠道某日的充值笔数与金额
 	 *
@@ -136,12 +136,12 @@ public interface ChargeDetailRepo extends AbstractJpaRepo<ChargeDetail, String> 
 	@Query(nativeQuery = true, value = "select s.name,sum(RECHARGE_AMOUNT)/100 from qtk_charge_detail ch,qtk_region g,qtk_servicehall s where g.channle_id=s.servicehall_id and "
 			+ " substr(charge_id, length(charge_id) - 15, 8) between ?1 and ?2 and substr(CHARGE_ID, 2, 11) = '52010106004' and status =1 and substr(CHARGE_ID, 2, 19)=g.channle_id "
 			+ "  and trade_type = '0' and g.region_name=?3 group by s.name")
-	List<Object[]> listByChannel(String rangeStart,String rangeEnd,String channelId);
+	List<Object[]> listByChannel(String rangeStart,String rangeEnd,String regionName);
 	
 	@Query(nativeQuery = true, value = "select s.name,sum(RECHARGE_AMOUNT)/100 from qtk_charge_detail ch,qtk_region g,qtk_servicehall s where g.channle_id=s.servicehall_id and "
 			+ " substr(charge_id, length(charge_id) - 15, 8) between ?1 and ?2 and substr(CHARGE_ID, 2, 11) = '52010106004' and status =0 and substr(CHARGE_ID, 2, 19)=g.channle_id "
 			+ "  and trade_type = '0' and g.region_name=?3 group by s.name")
-	List<Object[]> listBtByChannel(String rangeStart,String rangeEnd,String channelId);
+	List<Object[]> listBtByChannel(String rangeStart,String rangeEnd,String regionName);
 	@Query("from ChargeDetail where cardId=?1 and status = 1 and  substr(chargeId, length(chargeId) - 15, 14)<='20191231235959' order by substr(chargeId, length(chargeId) - 15, 14) desc")
 	List<ChargeDetail> findListAfterTradeTime20191231(String cardId);
 	
