@@ -458,7 +458,7 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 	 * 日结接口，地市统计网点区域开通obu金额
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param regionId
 	 * @return
 	 */
 	
@@ -467,20 +467,20 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 			+ "and to_char(i.create_time,'yyyymmdd')<=?2 "
 			+ " and i.OBUCOST>0 " + "and i.status=1 "
 			+ "and i.servicehall_id in(select QTK_REGION.CHANNLE_ID from qtk_region where QTK_REGION.REGION_ID=?3 ) GROUP by s.name")
-	List<Object[]> findSumOpenObuByRegionIdChannel(String startDate, String endDate, String regionName);
+	List<Object[]> findSumOpenObuByRegionIdChannel(String startDate, String endDate, String regionId);
 	
 	
 	/**
 	 * 日结接口，地市统计网点区域开通obu数量
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName地市
+	 * @param regionId地市
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select count(i.id),r.REGION_NAME from QTK_CAR_ISSUEPACKAGE i,qtk_region r where i.servicehall_id=r.channle_id "
 			+ "and to_char(i.create_time,'yyyymmdd')>=?1 " + "and to_char(i.create_time,'yyyymmdd')<=?2 "
 			+ " and i.OBUCOST>0 and i.status=1 " + "and i.servicehall_id in(select r.channle_Id from qtk_region where r.REGION_ID=?3) GROUP by r.REGION_NAME")
-	List<Object[]> findSumOpenObuByRegionId(String startDate, String endDate, String regionName);
+	List<Object[]> findSumOpenObuByRegionId(String startDate, String endDate, String regionId);
 
 	
 	/**
@@ -528,7 +528,7 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 	 * 日结接口，地市统计网点区域圈存金额
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param regionId
 	 * @return
 	 */
 	
@@ -537,13 +537,13 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 			+ " and c.TRADE_TYPE is not null and c.trade_type!=3 "
 			+ "and c.trade_type!=4 and  c.status=1 and substr(charge_id, length(charge_id) - 15, 8)>=?1  and substr(charge_id, length(charge_id) - 15, 8)<=?2 "
 			+ "and substr(c.CHARGE_ID,2,19) in(SELECT QTK_REGION.CHANNLE_ID from QTK_REGION where QTK_REGION.REGION_ID=?3) group by  s.name")
-	List<Object[]> findCountChargeByRegionIdChannel(String startDate, String endDate, String regionName);
+	List<Object[]> findCountChargeByRegionIdChannel(String startDate, String endDate, String regionId);
 
 	/**
 	 * 日结接口，地市统计网点区域fix圈存金额
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param regionId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select sum(c.RECHARGE_AMOUNT)/100,count(substr(c.CHARGE_ID,2,19)),s.name from qtk_charge_detail c "
@@ -552,13 +552,13 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 			+ "and  c.status=0 and substr(charge_id, length(charge_id) - 15, 8)>=?1 "
 			+ " and substr(charge_id, length(charge_id) - 15, 8)<=?2 "
 			+ "and substr(c.CHARGE_ID,2,19) in(SELECT QTK_REGION.CHANNLE_ID from QTK_REGION where QTK_REGION.REGION_ID=?3) group by  s.name")
-	List<Object[]> findCountChargeFixByRegionIdChannel(String startDate, String endDate, String regionName);
+	List<Object[]> findCountChargeFixByRegionIdChannel(String startDate, String endDate, String regionId);
 
 	/**
 	 * 日结接口，地市统计网点区域圈存金额
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param regionId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select sum(c.RECHARGE_AMOUNT)/100 from qtk_charge_detail c  where  "
@@ -567,13 +567,13 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 			+ "and substr(charge_id, length(charge_id) - 15, 8)<=?2 "
 			+ "and substr(c.CHARGE_ID,2,19) in(SELECT QTK_REGION.CHANNLE_ID from QTK_REGION "
 			+ "where QTK_REGION.REGION_ID=?3)")
-	List<Object[]> findCountChargeByRegionId(String startDate, String endDate, String regionName);
+	List<Object[]> findCountChargeByRegionId(String startDate, String endDate, String regionId);
 
 	/**
 	 * 日结接口，地市统计网点区域fix圈存金额
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param regionId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select sum(c.RECHARGE_AMOUNT)/100 from qtk_charge_detail c  "
@@ -581,13 +581,13 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 			+ "and substr(charge_id, length(charge_id) - 15, 8)>=?1  "
 			+ "and substr(charge_id, length(charge_id) - 15, 8)<=?2 "
 			+ "and substr(c.CHARGE_ID,2,19) in(SELECT QTK_REGION.CHANNLE_ID from QTK_REGION where QTK_REGION.REGION_ID=?3)")
-	List<Object[]> findCountChargeFixByRegionId(String startDate, String endDate, String regionName);
+	List<Object[]> findCountChargeFixByRegionId(String startDate, String endDate, String regionId);
 
 	/**
 	 * 日结接口，地市统计网点圈存金额
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param channelId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select sum(c.RECHARGE_AMOUNT)/100,s.NAME from qtk_charge_detail c,QTK_SERVICEHALL s "
@@ -596,13 +596,13 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 			+ "and substr(charge_id, length(charge_id) - 15, 8)>=?1  "
 			+ "and substr(charge_id, length(charge_id) - 15, 8)<=?2  "
 			+ "and substr(c.CHARGE_ID,2,19)=?3 group by s.NAME")
-	List<Object[]> findSumCardChargeByChannelId(String startDate, String endDate, String regionName);
+	List<Object[]> findSumCardChargeByChannelId(String startDate, String endDate, String channelId);
 
 	/**
 	 * 日结接口，地市统计网点fix圈存金额
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param channelId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select sum(c.RECHARGE_AMOUNT)/100,s.NAME from qtk_charge_detail c,QTK_SERVICEHALL s "
@@ -610,7 +610,7 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 			+ "and substr(c.CHARGE_ID,2,19)=s.SERVICEHALL_ID "
 			+ "and substr(charge_id, length(charge_id) - 15, 8)>=?1 "
 			+ " and substr(charge_id, length(charge_id) - 15, 8)<=?2 " + " and substr(c.CHARGE_ID,2,19)=?3 group by s.NAME")
-	List<Object[]> findSumCardChargeFixByChannelId(String startDate, String endDate, String regionName);
+	List<Object[]> findSumCardChargeFixByChannelId(String startDate, String endDate, String channelId);
 
 	
 	
@@ -630,14 +630,14 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 	 * 统计地市公司账户充值金额,根据网点名称
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param regionId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select sum(a.TRADE_FEE)/100,s.NAME from qtk_account_detail a,QTK_SERVICEHALL s"
 			+ " where a.CHANNEL_ID=s.SERVICEHALL_ID and  to_char(a.create_time,'yyyymmdd')>=?1 "
 			+ " and to_char(a.create_time,'yyyymmdd')<=?2 and a.TRADE_TYPE='ACCOUNT_CHARGE' and a.CHANNEL_ID "
 			+ "in(SELECT QTK_REGION.CHANNLE_ID from QTK_REGION where QTK_REGION.REGION_ID=?3) group by s.NAME")
-	List<Object[]> findCountAccountChargeGrouopByChannel(String startDate, String endDate, String regionName);
+	List<Object[]> findCountAccountChargeGrouopByChannel(String startDate, String endDate, String regionId);
 
 	
 
@@ -645,14 +645,14 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 	 * 统计地市公司账户充值金额，根据网点编号
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param channelId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select sum(a.TRADE_FEE)/100,s.NAME from qtk_account_detail a,QTK_SERVICEHALL s"
 			+ " where a.CHANNEL_ID=s.SERVICEHALL_ID and to_char(a.create_time,'yyyymmdd')>=?1 and to_char(a.create_time,'yyyymmdd')<=?2 and trade_type='ACCOUNT_CHARGE' "
 			+ "and a.CHANNEL_ID=?3 group by s.NAME ")
 
-	List<Object[]> findCountAccountChargeGrouopByChannelId(String startDate, String endDate, String regionName);
+	List<Object[]> findCountAccountChargeGrouopByChannelId(String startDate, String endDate, String channelId);
 	/**
 	 * 统计地市公司取消退款金额,根据区域名称
 	 * @param startDate
@@ -695,27 +695,27 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 	 * 统计地市公司账户消费金额,根据网点名称
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param regionId
 	 * @return
 	 */
 	
 	@Query(nativeQuery = true, value = "select sum(a.TRADE_FEE)/100,s.NAME from qtk_account_detail a,QTK_SERVICEHALL s where a.CHANNEL_ID=s.SERVICEHALL_ID and  to_char(a.create_time,'yyyymmdd')>=?1  "
 			+ "and to_char(a.create_time,'yyyymmdd')<=?2 and a.TRADE_TYPE='ACCOUNT_CONSUME' and "
 			+ "a.CHANNEL_ID in(SELECT QTK_REGION.CHANNLE_ID from QTK_REGION where QTK_REGION.REGION_ID=?3) group by s.NAME")
-	List<Object[]> findCountAccountConsumeGrouopByChannel(String startDate, String endDate, String regionName);
+	List<Object[]> findCountAccountConsumeGrouopByChannel(String startDate, String endDate, String regionId);
 
 	
 	/**
 	 * 统计地市公司账户消费金额，根据网点编号
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param channelId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select sum(a.TRADE_FEE)/100,s.NAME from qtk_account_detail a,QTK_SERVICEHALL s "
 			+ "where a.CHANNEL_ID=s.SERVICEHALL_ID and to_char(a.create_time,'yyyymmdd')>=?1 and to_char(a.create_time,'yyyymmdd')<=?2 and "
 			+ "trade_type='ACCOUNT_CONSUME' and a.CHANNEL_ID=?3 group by s.NAME")
-	List<Object[]> findCountAccountConsumeGrouopByChannelId(String startDate, String endDate, String regionName);
+	List<Object[]> findCountAccountConsumeGrouopByChannelId(String startDate, String endDate, String channelId);
 	
 	
 	/**
@@ -740,7 +740,7 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 	@Query(nativeQuery = true, value = "select sum(a.TRADE_FEE)/100,s.NAME from qtk_account_detail a,QTK_SERVICEHALL s where a.CHANNEL_ID=s.SERVICEHALL_ID and  to_char(a.create_time,'yyyymmdd')>=?1  "
 			+ "and to_char(a.create_time,'yyyymmdd')<=?2 and a.TRADE_TYPE='ACCOUNT_SUPPLYCHARGE' and "
 			+ "a.CHANNEL_ID in(SELECT QTK_REGION.CHANNLE_ID from QTK_REGION where QTK_REGION.REGION_ID=?3) group by s.NAME")
-	List<Object[]> findCountAccountSupplyChargeGrouopByChannel(String startDate, String endDate, String regionName);
+	List<Object[]> findCountAccountSupplyChargeGrouopByChannel(String startDate, String endDate, String regionId);
 	
 	/**
 	 * 统计地市公司账户补充值金额,根据地市公司名称
@@ -757,25 +757,25 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 	 * 统计地市补充值记录，根据地市id
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param agencyId
 	 * @return
 	 */
 	
 	@Query(nativeQuery = true, value = "select sum(a.TRADE_FEE)/100,s.NAME from qtk_account_detail a,QTK_SERVICEHALL s "
 			+ "where a.CHANNEL_ID=s.SERVICEHALL_ID and to_char(a.create_time,'yyyymmdd')>=?1 and to_char(a.create_time,'yyyymmdd')<=?2 and "
 			+ "trade_type='ACCOUNT_SUPPLYCHARGE' and substr(a.CHANNEL_ID,0,11)=?3 group by s.NAME")
-	List<Object[]> findCountAccountSupplyChargeGrouopByAgencyId(String startDate, String endDate, String regionName);
+	List<Object[]> findCountAccountSupplyChargeGrouopByAgencyId(String startDate, String endDate, String agencyId);
 
 	/**
 	 * 统计网点补充值金额，根据网点编号
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param channelId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select sum(a.TRADE_FEE)/100,s.NAME from qtk_account_detail a,QTK_SERVICEHALL s where a.CHANNEL_ID=s.SERVICEHALL_ID and to_char(a.create_time,'yyyymmdd')>=?1 and to_char(a.create_time,'yyyymmdd')<=?2 and "
 			+ "trade_type='ACCOUNT_SUPPLYCHARGE' and a.CHANNEL_ID=?3 group by s.NAME")
-	List<Object[]> findCountAccountSupplyChargeGrouopByChannelId(String startDate, String endDate, String regionName);
+	List<Object[]> findCountAccountSupplyChargeGrouopByChannelId(String startDate, String endDate, String channelId);
 	
 	/**
 	 * 统计地市账户冲正记录，根据地区名称
@@ -793,54 +793,54 @@ public interface DailySheetRepo extends AbstractJpaRepo<DailySheet, String> {
 	 * 统计地市账户冲正记录，根据网点名称
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param regionId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select sum(a.TRADE_FEE)/100,s.NAME from qtk_account_detail a,QTK_SERVICEHALL s where a.CHANNEL_ID=s.SERVICEHALL_ID and  to_char(a.create_time,'yyyymmdd')>=?1  "
 			+ "and to_char(a.create_time,'yyyymmdd')<=?2 and a.TRADE_TYPE='ACCOUNT_REVERSAL' and "
 			+ "a.CHANNEL_ID in(SELECT QTK_REGION.CHANNLE_ID from QTK_REGION where QTK_REGION.REGION_ID=?3) group by s.NAME")
-	List<Object[]> findCountAccountReversalGrouopByChannel(String startDate, String endDate, String regionName);
+	List<Object[]> findCountAccountReversalGrouopByChannel(String startDate, String endDate, String regionId);
 
 	
 	/**
 	 * 统计地市账户冲正记录，根据网点id
 	 * @param startDate
 	 * @param endDate
-	 * @param regionName
+	 * @param channelId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value = "select sum(a.TRADE_FEE)/100,s.NAME from qtk_account_detail a,QTK_SERVICEHALL s where a.CHANNEL_ID=s.SERVICEHALL_ID and  to_char(a.create_time,'yyyymmdd')>=?1  "
 			+ "and to_char(a.create_time,'yyyymmdd')<=?2 and a.TRADE_TYPE='ACCOUNT_REVERSAL' and "
 			+ "a.CHANNEL_ID =?3 group by s.NAME")
-	List<Object[]> findCountAccountReversalGrouopByChannelId(String startDate, String endDate, String regionName);
+	List<Object[]> findCountAccountReversalGrouopByChannelId(String startDate, String endDate, String channelId);
     
 	
 	/**
 	 * 地市级根据网点id统计网点取消退款金额
 	 * @param startDate
 	 * @param endDate
-	 * @param agencyId
+	 * @param channelId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value ="select sum(f.HANDLE_MONEY),s.NAME from  QTK_FUND_SERIAL_DETAIL f,QTK_SERVICEHALL s where f.servicehall_id=s.servicehall_id and  service_type ='CANCELREFUND' "
 			+ "and HANDLE_DATE>=?1 and HANDLE_DATE<=?2 and f.servicehall_id=?3 group by f.SERVICEHALL_ID, s.NAME")
-	List<Object[]> findSumCancelGrouopByChannelId(String startDate, String endDate,String agencyId);
+	List<Object[]> findSumCancelGrouopByChannelId(String startDate, String endDate,String channelId);
 	
 	/**
 	 * 地市级根据区域id获取区域下的网点id和网点名称
-	 * @param agencyId
+	 * @param regionId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value ="SELECT r.channle_id,s.name from QTK_REGION r,QTK_SERVICEHALL s where"
 			+ "  r.channle_id=s.SERVICEHALL_ID  and r.REGION_ID=?1")
-	List<Object[]> findChannelIdByRegionId(String agencyId);
+	List<Object[]> findChannelIdByRegionId(String regionId);
 	/**
 	 * 地市级根据网点获取网点的营业员id
-	 * @param agencyId
+	 * @param channelId
 	 * @return
 	 */
 	@Query(nativeQuery = true, value ="select  s.staff_id,s.staff_name from qtk_staff s where  s.SERVICEHALL_ID=?1")
-	List<Object[]> findStaffIdByChannelId(String agencyId);
+	List<Object[]> findStaffIdByChannelId(String channelId);
 
 
 	/**
