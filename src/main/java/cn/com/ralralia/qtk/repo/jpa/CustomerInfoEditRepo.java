@@ -10,24 +10,24 @@ public interface CustomerInfoEditRepo extends AbstractJpaRepo<CustomerInfoEdit, 
 	/**
 	 * 统计渠道下状态不为0的记录数
 	 *
-	 * @param substring
+	 * @param agencyId
 	 * @return
 	 */
 	@Query("select count(*) from CustomerInfoEdit where substr(channelId,1,11)=?1 and status!=0")
-	int findTotalNum(String substring);
+	int findTotalNum(String agencyId);
 	/**
 	 * 统计渠道下状态不为0且已更新的记录数
 	 *
-	 * @param substring
+	 * @param agencyId
 	 * @return
 	 */
 	@Query("select count(*) from CustomerInfoEdit where substr(channelId,1,11)=?1 and isUpdated = 1  and status!=0")
-	int findTotalUpdatedNum(String substring);
+	int findTotalUpdatedNum(String agencyId);
 	
 	@Query("select count(*) from CustomerInfoEdit where substr(channelId,1,11)=?1 and customerType=?2 and status!=0")
-	int findTotalNum(String substring, Integer customerType);
+	int findTotalNum(String agencyId, Integer customerType);
 	@Query("select count(*) from CustomerInfoEdit where substr(channelId,1,11)=?1 and customerType=?2 and isUpdated = 1  and status!=0")
-	int findTotalUpdatedNum(String substring, Integer customerType);
+	int findTotalUpdatedNum(String agencyId, Integer customerType);
 	/**
 	 * 待审模块，根据姓名及证件类型、证件号码进行查重
 	 *
