@@ -20,7 +20,7 @@ public interface StorageObuInfoRepo extends AbstractJpaRepo<StorageObuInfo, Stri
 	 StorageObuInfo findByObuId(String servicehallId,String cardId);
 	
 	@Query("from StorageObuInfo where staffId=?1 and obuId=?2 and status=3")
-	 StorageObuInfo findByObuIds(String staffId, String str);
+	 StorageObuInfo findByObuIds(String staffId, String obuId);
 	
 	@Query("from StorageObuInfo where servicehallId=?1")
 	 List<StorageObuInfo> listByServiceHallId(String servicehallId);
@@ -35,7 +35,7 @@ public interface StorageObuInfoRepo extends AbstractJpaRepo<StorageObuInfo, Stri
 	 List<StorageObuInfo> ListByobuId(String startObuId, String endObuId);
 	
 	@Query("from StorageObuInfo where obuId=?1")
-	 StorageObuInfo findByObuIdCheck(String str);
+	 StorageObuInfo findByObuIdCheck(String obuId);
 	
 	@Query("from StorageObuInfo where obuId>=?1 and obuId<=?2 and status=4")
 	public List<StorageObuInfo> ListByobuIds(String startObuId, String endObuId);
