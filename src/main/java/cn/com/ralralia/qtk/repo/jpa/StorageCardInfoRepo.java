@@ -65,5 +65,5 @@ public interface StorageCardInfoRepo extends AbstractJpaRepo<StorageCardInfo, St
 	public StorageCardInfo findByCardIdS(String cardId);
 	
 	@Query(value = "select distinct batch_id from qtk_storage_cardinfo sto where card_id>=?1 and card_id<=?2",nativeQuery=true)
-	public List<Object[]> listBatchId(String stgrId, String entgrId);
+	public List<Object[]> listBatchId(String startCardId, String endCardId);
 }

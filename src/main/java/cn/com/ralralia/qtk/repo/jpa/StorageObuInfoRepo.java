@@ -65,6 +65,6 @@ public interface StorageObuInfoRepo extends AbstractJpaRepo<StorageObuInfo, Stri
 	public StorageObuInfo findByObuIds(String obuId);
 
 	@Query(value = "select distinct batch_id from qtk_storage_obuinfo sto where obu_id>=?1 and obu_id<=?2",nativeQuery=true)
-	public List<Object[]> listBatchId(String stgrId, String entgrId);
+	public List<Object[]> listBatchId(String startObuId, String endObuId);
 	
 }
