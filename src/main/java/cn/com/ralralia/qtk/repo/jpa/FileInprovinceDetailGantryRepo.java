@@ -27,14 +27,14 @@ public interface FileInprovinceDetailGantryRepo
     List<Object[]> listByFileNames(List<String> fileName, String createDate);
 
     @Query("from FileInprovinceDetailGantry where handleDate = ?1 AND passId in ?2 ")
-    List<FileInprovinceDetailGantry> listByHandleDateAndPassId(String recDate,
+    List<FileInprovinceDetailGantry> listByHandleDateAndPassId(String handleDate,
             List<String> passIds);
 
     @Query("from FileInprovinceDetailGantry where passId=?1 and handleDate = ?2 and rownum=1")
-    FileInprovinceDetailGantry findByPassIdOrHandleDate(String obuSN, String exTime);
+    FileInprovinceDetailGantry findByPassIdOrHandleDate(String passId, String handleDate);
 
     @Query("from FileInprovinceDetailGantry where handleDate = ?1 AND passId = ?2 ")
-    List<FileInprovinceDetailGantry> listByHandleDateAndPassId(String receiveDate, String obuId);
+    List<FileInprovinceDetailGantry> listByHandleDateAndPassId(String handleDate, String passId);
 
     @Query("from FileInprovinceDetailGantry where id in (?1) ")
     List<FileInprovinceDetailGantry> listByID(List<String> ids);

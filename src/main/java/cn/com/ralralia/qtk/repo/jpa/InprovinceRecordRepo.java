@@ -10,10 +10,10 @@ import org.springframework.data.jpa.repository.Query;
 public interface InprovinceRecordRepo extends AbstractJpaRepo<InprovinceRecord,String> {
 
 	@Query("from InprovinceRecord where handleTime=?1")
-	List<InprovinceRecord> listByHandleTime(String begin);
+	List<InprovinceRecord> listByHandleTime(String handleTime);
 
 	@Query("from InprovinceRecord where type=?1 order by handleTime")
-	List<InprovinceRecord> listByType(Integer idx);
+	List<InprovinceRecord> listByType(Integer type);
 	
 	
 }

@@ -18,5 +18,5 @@ public interface Obu4XSectionRepo extends AbstractJpaRepo<Obu4XSection, String> 
                     " and to_number(?2) <= to_number(end_id) " +
                     "      and to_number(?1) >= to_number(start_id) " +
                     "      and to_number(?1) <= to_number(end_id)")
-    Obu4XSection findByStartIdAndEndId(String recordStart,String type);
+    Obu4XSection findByStartIdAndEndId(String startId,String endId);
 }

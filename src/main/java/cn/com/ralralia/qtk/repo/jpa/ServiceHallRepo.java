@@ -32,5 +32,5 @@ public interface ServiceHallRepo extends AbstractJpaRepo<ServiceHall, String> {
      * 通过区域名称查询服务渠道名称，限定在指定代理商下查询
      */
     @Query(value = "select  distinct s.name from qtk_servicehall s,QTK_REGION g where g.channle_id=s.servicehall_id and s.agency_id='52010106004' and g.region_name=?1", nativeQuery = true)
-    List<Object[]> getChannelNameByName(String channleName);
+    List<Object[]> getChannelNameByName(String regionName);
 }

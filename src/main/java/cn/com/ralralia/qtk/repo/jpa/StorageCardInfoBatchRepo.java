@@ -19,13 +19,13 @@ public interface StorageCardInfoBatchRepo extends AbstractJpaRepo<StorageCardInf
     List<StorageCardInfoBatch> listByStorageCardInfoBatch(String cardStartId, String cardEndId);
 
     @Query("from StorageCardInfoBatch where batchId=?1 and startId<=?2 and endId>=?2")
-    StorageCardInfoBatch findByBatchId(String batchId, String batchnum);
+    StorageCardInfoBatch findByBatchId(String batchId, String cardId);
 
     /**
      * 通过入库编号查询入库记录
      */
     @Query("from StorageCardInfoBatch where batchId=?1")
-    List<StorageCardInfoBatch> listByBatchId(String brushCardInfoId);
+    List<StorageCardInfoBatch> listByBatchId(String batchId);
 
     /**
      * 根据主键id查询信息

@@ -17,13 +17,13 @@ public interface StorageObuInfoBatchRepo extends AbstractJpaRepo<StorageObuInfoB
 	 List<StorageObuInfoBatch> listByStorageObuInfoBatch(String startId,String endId);
 	
 	@Query("from StorageObuInfoBatch where batchId=?1 and startId<=?2 and endId>=?2")
-	StorageObuInfoBatch findByBatchId(String brand,String cardType);
+	StorageObuInfoBatch findByBatchId(String batchId,String obuId);
 	
 	@Query("from StorageObuInfoBatch where batchId=?1")
 	List<StorageObuInfoBatch> listByBatchId(String batchId);
 	
 	@Query("from StorageObuInfoBatch where brand=?1")
-	List<StorageObuInfoBatch> listByTypeAndBrand(String type);
+	List<StorageObuInfoBatch> listByTypeAndBrand(String brand);
 	
 	@Query("from StorageObuInfoBatch where id=?1 ")
 	StorageObuInfoBatch findByIds(String id);

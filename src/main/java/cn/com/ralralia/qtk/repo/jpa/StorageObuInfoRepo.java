@@ -14,10 +14,10 @@ import org.springframework.data.jpa.repository.Query;
  */
 public interface StorageObuInfoRepo extends AbstractJpaRepo<StorageObuInfo, String> {
 	@Query("from StorageObuInfo where servicehallId=?1 and batchId=?2 and obuId=?3")
-	 StorageObuInfo findByStorageObuInfo(String servicehallId,String batchId,String cardId);
+	 StorageObuInfo findByStorageObuInfo(String servicehallId,String batchId,String obuId);
 	
 	@Query("from StorageObuInfo where servicehallId=?1 and obuId=?2")
-	 StorageObuInfo findByObuId(String servicehallId,String cardId);
+	 StorageObuInfo findByObuId(String servicehallId,String obuId);
 	
 	@Query("from StorageObuInfo where staffId=?1 and obuId=?2 and status=3")
 	 StorageObuInfo findByObuIds(String staffId, String obuId);

@@ -15,7 +15,7 @@ public interface TempFileInprovinceDetailClearingRepo extends AbstractJpaRepo<Te
 	List<TempFileInprovinceDetailClearing> listByExSerialID(List<String> exSerialId);
 
 	@Query("select exSerialID from TempFileInprovinceDetailClearing where exSerialID in (?1)  and handleDate >=?2")
-	List<String> findByExSerialIDs(List<String> exSerialIDs, String cardDate);
+	List<String> findByExSerialIDs(List<String> exSerialIDs, String handleDate);
 
 	@Query("from TempFileInprovinceDetailClearing where handleDate >=?1 ")
 	List<TempFileInprovinceDetailClearing> listByHandleDate(String date);

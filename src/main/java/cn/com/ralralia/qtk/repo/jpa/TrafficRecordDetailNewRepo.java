@@ -61,7 +61,7 @@ List<TrafficRecordDetailNew> listByTransTypeAndHandleDate(String handleDate,Inte
     	Object[] sumFee(String carId,String exTime);
     
     @Query(nativeQuery = true,value="select st.card_id from qtk_store_acc_card_balance st where st.card_id in(select distinct tr.card_id from qtk_traffic_record_detail_new tr,qtk_cardinfo card where st.card_id=tr.card_id and tr.card_id=card.card_id and card.card_type in('213','222','252','211','253','251','231','232','212','233') and card.card_status in(0,1,2,3,6) and handle_date=?1)  and handle_date !=?1 and init_balance!='11111111' and rownum<=1000")
-    		List<String> listCardIds(String carId);
+    		List<String> listCardIds(String handleDate);
     
     @Query(nativeQuery = true,value="select st.card_id from qtk_store_acc_card_balance st where st.card_id in(select distinct tr.card_id from qtk_traffic_record_detail_new tr,qtk_cardinfo card where st.card_id=tr.card_id and tr.card_id=card.card_id and card.card_type in('213','222','252','211','253','251','231','232','212','233') and card.card_status in(0,1,2,3,6)) and handle_date ='20200102' and rownum<=1000")
 	List<String> listCardIds2();
@@ -79,7 +79,7 @@ List<TrafficRecordDetailNew> listByTransTypeAndHandleDate(String handleDate,Inte
      * @return
      */
     @Query("from TrafficRecordDetailNew tr where  substr(exTime,0,7)=?1 and substr(cardId,9,2)='22' and tr.cardId in( select cardId from CardInfo card where status=1) and tr.listNo not in(select l.listNo from TrafficList l where l.handleDate=?1) and rownum<=50000")
-    List<TrafficRecordDetailNew> listByCardIds(String cardIds);
+    List<TrafficRecordDetailNew> listByCardIds(String month);
 
     
     /**
